@@ -1,0 +1,13 @@
+package app.canvas;
+
+/**
+ * Constant is set once, when the class is first initialized, from SizeValue.DEFAULT.
+ */
+public abstract class Limits {
+    public static final long Constant;
+
+    static {
+        int flags = SizeValue.FLAGS;
+        Constant = SizeValue.DEFAULT;
+    }
+}

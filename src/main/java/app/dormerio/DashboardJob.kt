@@ -1,0 +1,126 @@
+package app.dormerio
+
+import app.veltanor.BlockedEntry
+import app.veltanor.Cumul
+import app.veltanor.EngineProvider
+import app.veltanor.FilterList
+import app.veltanor.ServiceState
+import fr.antoinemoury.veltanor.service.ServiceVpn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+// Coroutines du tableau de bord, lancées dans le scope du ViewModel :
+//
+// • mode 0 : répercute l'état du VPN sur l'UI
+// • mode 1 : relance la lecture des stats toutes les 2 s
+// • autre  : lit une fois les stats, les blocages, la pause et le message
+class DashboardJob(
+    private val viewModel: DashboardViewModel,
+    private val mode: Int,
+) {
+    /**
+     * Mode 0 never returns; mode 1 returns only when cancelled; any other mode reads once.
+     */
+    suspend operator fun invoke() {
+        when (mode) {
+            0 -> ServiceVpn.state.collect { viewModel.vpnState.value = it }
+            1 -> {
+                // Rafraîchit les stats tant que le job n'est pas annulé.
+                while (true) {
+                    // pollLoop launches its own coroutine, so this delay does not wait for the
+                    // read, and cancelling this loop leaves an in-flight read running.
+                    viewModel.pollLoop()
+                    delay(2_000)
+                }
+            }
+            else -> loadState()
+        }
+    }
+
+    // Lit l'état via l'engine du service lié, sinon via l'engine partagé.
+    private suspend fun loadState() {
+        // With neither engine available, the states keep their previous values.
+        val engine = viewModel.stats?.service?.engine
+            ?: synchronized(EngineProvider.fallback) { EngineProvider.engine }
+            ?: return
+        val (cache, brut, etat) = withContext(Dispatchers.IO) { LoadSiteStateCoroutine(engine, 1).invoke() }
+        viewModel.statsState.value = cache.toServiceState()
+        viewModel.blocklistsState.value = brut.toBlockedList()
+        // The third result is a pair: first the paused flag, then the message.
+        viewModel.pausedState.value      = etat.first
+        viewModel.messageState.value     = etat.second
+    }
+
+    private fun String.toServiceState(): ServiceState {
+        // Blank or unparsable text shows empty stats rather than failing.
+        if (isBlank()) return ServiceState.EMPTY
+        val j = runCatching { JSONObject(this) }.getOrNull() ?: return ServiceState.EMPTY
+        val listes = mutableListOf<FilterList>()
+        j.optJSONArray("listes")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                // Entries that are not objects are skipped.
+                val o = arr.optJSONObject(i) ?: continue
+                listes.add(FilterList(
+                    url    = o.optString("url"),
+                    titre  = o.optString("titre").ifBlank { o.optString("url") },
+                    active = o.optBoolean("active", true),
+                    regles = o.optInt("regles"),
+                    dernMaj = o.optString("maj_le"),
+                ))
+            }
+        }
+        val top = mutableListOf<Pair<String, Int>>()
+        j.optJSONArray("top_bloques")?.let { arr ->
+            for (i in 0 until arr.length()) {
+                val o = arr.optJSONObject(i) ?: continue
+                top.add(o.optString("name") to o.optInt("count"))
+            }
+        }
+        val depuis = j.optString("depuis")
+        val total  = j.optInt("total")
+        val bloqu  = j.optInt("bloquees")
+        val cJ = j.optJSONObject("cumul")
+        // Without a "cumul" object, the all-time totals fall back to the session figures, e.g.
+        // since, total and blocked all copied from this payload.
+        val cumul = if (cJ != null) Cumul(
+            since   = cJ.optString("depuis"),
+            total   = cJ.optInt("total"),
+            blocked = cJ.optInt("bloquees"),
+        ) else Cumul(since = depuis, total = total, blocked = bloqu)
+        return ServiceState(
+            since        = depuis,
+            total        = total,
+            blocked      = bloqu,
+            cacheHits    = j.optInt("cache_hits"),
+            cacheMiss    = j.optInt("cache_miss"),
+            upstreamMs   = j.optDouble("upstream_ms", 0.0).let { if (it.isNaN()) 0.0 else it },
+            rules        = j.optInt("regles"),
+            listes       = listes,
+            topBlocks    = top,
+            cumul        = cumul,
+        )
+    }
+
+    private fun String.toBlockedList(): List<BlockedEntry> {
+        if (isBlank()) return emptyList()
+        val arr = runCatching { JSONArray(this) }.getOrNull() ?: return emptyList()
+        val entries = mutableListOf<BlockedEntry>()
+        for (i in 0 until arr.length()) {
+            val o = arr.optJSONObject(i) ?: continue
+            entries.add(BlockedEntry(
+                time    = o.optString("time"),
+                name    = o.optString("name"),
+                type    = o.optString("type").ifBlank { "A" },
+                blocked = o.optBoolean("blocked"),
+                rule    = o.optString("rule"),
+                origine = o.optString("origine"),
+            ))
+        }
+        // Non-object elements are dropped, so the list can be shorter than the array.
+        return entries
+    }
+
+}

@@ -1,0 +1,126 @@
+package app.dormerio
+
+import android.app.Application
+import android.content.Intent
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.veltanor.BlockedEntry
+import app.veltanor.ServiceState
+import app.state.stateOf
+import app.ui.ResourceCache
+import app.util.normalizeDomain
+import app.vpn.ServiceBinder
+import fr.antoinemoury.veltanor.service.ServiceVpn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+// ViewModel de l'écran : état réactif, liaison au service VPN (stats) et
+// boucles d'arrière-plan.
+class DashboardViewModel(
+    application: android.app.Application,
+) : AndroidViewModel(application) {
+
+    val resources = ResourceCache(getApplication<Application>())
+
+    // ── État réactif
+    val vpnState      = stateOf(ServiceVpn.state.value)
+    val statsState    = stateOf(ServiceState.EMPTY)
+    val blocklistsState         = stateOf(emptyList<BlockedEntry>())
+    val rulesText     = stateOf("")
+    val customRulesText = stateOf("")
+    val enabledState  = stateOf(true)
+    val pausedState   = stateOf(false)
+    val messageState  = stateOf("")
+    val refresher = SettingsState(application, viewModelScope)
+
+    // ── Backend
+    var stats: ServiceBinder? = null
+    private var refreshJob: Job? = null
+    private var bound = false
+    init {
+        // Répercute l'état du VPN sur l'UI tant que le ViewModel existe.
+        viewModelScope.launch { DashboardJob(this@DashboardViewModel, 0)() }
+    }
+
+    // Connexion au service VPN, conservée pour pouvoir s'en délier.
+    private val connection = ServiceConnectionHandler(this)
+
+    /**
+     * Stops polling before unbinding, so no new reads start against a released binder.
+     */
+    override fun onCleared() {
+        refreshJob?.cancel(); refreshJob = null; unbind()
+    }
+
+    // L'UI n'est mise à jour qu'une fois l'action terminée.
+    fun <T> runAction(action: () -> T, callback: (T) -> Unit) {
+        // On viewModelScope's main dispatcher, action runs on the main thread.
+        viewModelScope.launch {
+            callback(action())
+        }
+    }
+
+    // Lance une lecture ponctuelle des stats.
+    fun pollLoop() {
+        viewModelScope.launch { DashboardJob(this@DashboardViewModel, 2)() }
+    }
+
+    fun unbind() {
+        if (!bound) return
+        runCatching { getApplication<Application>().unbindService(connection) }
+        // Clearing stats makes the loaders fall back to the shared engine.
+        bound = false; stats = null
+    }
+
+    fun bind() {
+        // Set before bindService, so a failed bind can go through unbind and reset the flag.
+        if (bound) return; bound = true
+        val intent = Intent(getApplication<Application>(), ServiceVpn::class.java)
+            .setAction("fr.example.veltanor.LIAISON")
+        // Flags 0 binds only to a running service; it does not create one.
+        if (!getApplication<Application>().bindService(intent, connection, 0)) unbind()
+    }
+
+    fun startPolling() {
+        // Repeated calls are harmless: bind returns early once bound, and only one polling loop
+        // runs.
+        bind()
+        if (refreshJob?.isActive == true) return
+        refreshJob = viewModelScope.launch { DashboardJob(this@DashboardViewModel, 1)() }
+    }
+
+    // Remplace la règle personnelle du domaine (blocage ou déblocage), puis
+    // met à jour rulesText une fois l'enregistrement terminé.
+    fun setRule(domaine: String, z: Boolean, surFin: (String) -> Unit) {
+        val s = if (z)
+            "||${normalizeDomain(domaine)}^"
+        else
+            "@@||${normalizeDomain(domaine)}^"
+
+        var value = rulesText.value
+        // Retire toute règle existante pour ce domaine avant de poser la nouvelle
+        val s1 = normalizeDomain(domaine)
+        // If the domain normalizes to empty, the text is saved unchanged and no rule is added.
+        if (s1.isNotEmpty()) {
+            val lignes = value.lines()
+                .filter { line ->
+                    val s2 = line.trim()
+                    // Comments and blank lines are kept; only the block or allow rule for this
+                    // exact domain is removed.
+                    s2.isEmpty() || s2.startsWith("!") || s2.startsWith("#") ||
+                            (s2 != "||${normalizeDomain(s1)}^" && s2 != "@@||${normalizeDomain(s1)}^")
+                }
+            // Supprime la ou les dernieres lignes vides avant d'ajouter la nouvelle
+            val ajouts = lignes.dropLastWhile { it.isBlank() }
+            // Example: "a\n||x.com^\n\n" with an allow rule for x.com becomes "a\n@@||x.com^".
+            value = (ajouts + s).joinToString("\n")
+        }
+
+        val noveau = value
+        // rulesText and the callback are updated even when no service is bound.
+        runAction(
+            { stats?.service?.engine?.setPersonalRules(noveau) },
+            { rulesText.value = noveau; surFin(s) },
+        )
+    }
+}

@@ -1,0 +1,89 @@
+package app.dormerio;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.veltanor.FilterStatus;
+import app.veltanor.coroutine.PrefsHolder;
+import app.common.AppScope;
+import app.sites.SitesDefaults;
+
+import java.util.Set;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
+import q0.e1_2;
+
+/**
+ * Settings screen state. Page options and browser exclusions start from stored preferences. The
+ * poll job is null until refresh first runs.
+ */
+public final class SettingsState {
+    public r5.f1_2 job;
+    public final Context context;
+    public final AppScope scope;
+    public final PrefsHolder prefs;
+    public final e1_2 enabled$delegate;
+    public final e1_2 pending;
+    public final e1_2 desactivationEnCours;
+    public final e1_2 items;
+    public final e1_2 pagesActive;
+    public final e1_2 youtubeBlocked;
+    public final e1_2 cookiesRefused;
+    public final e1_2 wallsRemoved;
+    public final e1_2 excludedBrowsers;
+    public final e1_2 sites;
+    public final e1_2 etat;
+    public final e1_2 status;
+
+    public SettingsState(Application ctx, AppScope scope) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        this.context = ctx;
+        this.scope = scope;
+        this.prefs = new PrefsHolder(ctx);
+        Boolean initial = false;
+        // The enabled and pending flags start false on every construction and are not read from
+        // preferences.
+        this.enabled$delegate = q0.q_2.t(initial);
+        this.pending = q0.q_2.t(initial);
+        this.desactivationEnCours = q0.q_2.t("");
+        this.items = q0.q_2.t(EmptyList.INSTANCE);
+        SharedPreferences preferences = (SharedPreferences)this.prefs.preferences;
+        // Stored defaults: pages_actives and pages_retrait_murs are off, pages_youtube and
+        // pages_refus_cookies are on.
+        this.pagesActive = q0.q_2.t(preferences.getBoolean("pages_actives", false));
+        this.youtubeBlocked = q0.q_2.t(preferences.getBoolean("pages_youtube", true));
+        this.cookiesRefused = q0.q_2.t(preferences.getBoolean("pages_refus_cookies", true));
+        this.wallsRemoved = q0.q_2.t(preferences.getBoolean("pages_retrait_murs", false));
+        Set excluded = EmptySet.INSTANCE;
+        // A missing or null stored set becomes an empty set. ExcludedBrowserUpdater writes to the
+        // same key.
+        Set<String> stored = preferences.getStringSet("navigateurs_exclus", excluded);
+        if (stored != null) {
+            excluded = stored;
+        }
+
+        this.excludedBrowsers = q0.q_2.t(excluded);
+        String sitesText = preferences.getString("sites_non_dechiffres", null);
+        // SitesDefaults.DEFAULT is used only when the key is absent. Stored text is kept even if
+        // blank.
+        this.sites = q0.q_2.t(sitesText == null ? SitesDefaults.DEFAULT : sitesText);
+        this.etat = q0.q_2.t(null);
+        this.status = q0.q_2.t(FilterStatus.DEFAULT);
+    }
+
+    // starts the poll loop unless one is already running
+    public static final void refresh(SettingsState proprio) {
+        r5.y0_2 current = proprio.job;
+        if (current == null || !current.b()) {
+            proprio.job = r5.v_2.p(proprio.scope, null, new PollLoop(proprio, null), 3);
+        }
+    }
+
+    public final boolean isEnabled() {
+        return (Boolean)this.enabled$delegate.getValue();
+    }
+}

@@ -1,0 +1,49 @@
+package app.home;
+
+import app.dormerio.SettingsState;
+import app.util.VeltanorScreensKt;
+import app.util.VeltanorUiKt;
+
+/**
+ * Kinds 0 and 1 both call SettingsSection with the same arguments; any other kind calls
+ * SettingsPanel.
+ */
+public final class ButtonPreview implements g5.e_2 {
+    public final int kind;
+    public final SettingsState viewModel;
+    public final g5.a_2 onClick;
+    public final int flags;
+
+    /**
+     * The argument order is settings, onClick, flags, kind, so the last two are easy to swap.
+     */
+    public ButtonPreview(SettingsState settingsState, g5.a_2 onClick, int i, int i6) {
+        this.kind = i6;
+        this.viewModel = settingsState;
+        this.onClick = onClick;
+        this.flags = i;
+    }
+
+    @Override // g5.e_2
+    public final Object e(Object obj, Object obj2) {
+        int i = this.kind;
+        SettingsState settingsState = this.viewModel;
+        q0.p_2 composer = (q0.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Bit 0 of flags is forced on before q0.q_2.B, e.g. 6 becomes 7.
+                int changed = q0.q_2.B(this.flags | 1);
+                VeltanorUiKt.SettingsSection(settingsState, this.onClick, composer, changed);
+                return s4.o_2.a;
+            case 1:
+                int changed2 = q0.q_2.B(this.flags | 1);
+                VeltanorUiKt.SettingsSection(settingsState, this.onClick, composer, changed2);
+                return s4.o_2.a;
+            default:
+                int changed3 = q0.q_2.B(this.flags | 1);
+                VeltanorScreensKt.SettingsPanel(settingsState, this.onClick, composer, changed3);
+                return s4.o_2.a;
+        }
+    }
+}

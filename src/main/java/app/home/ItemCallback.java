@@ -1,0 +1,42 @@
+package app.home;
+
+import app.dormerio.DashboardViewModel;
+import app.dormerio.NullableStringHandler;
+import app.dormerio.ServiceCallAction;
+
+/**
+ * Forwards a text and a completion callback to viewModel.runAction; kind 0 uses ServiceCallAction
+ * kind 2 with handler kind 0, other kinds use 3 and 1.
+ */
+public final class ItemCallback implements g5.e_2 {
+    public final int kind;
+    public final DashboardViewModel viewModel;
+
+    public ItemCallback(DashboardViewModel dashboardViewModel, int i) {
+        this.kind = i;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override // g5.e_2
+    public final Object e(Object obj, Object obj2) {
+        int i = this.kind;
+        String text = (String) obj;
+        g5.c_2 done = (g5.c_2) obj2;
+        switch (i) {
+            case 0:
+                h5.j_2.e(text, "t");
+                h5.j_2.e(done, "fin");
+                DashboardViewModel dashboardViewModel = this.viewModel;
+                // The same text goes to both the action and the handler; done is passed only to
+                // the handler.
+                dashboardViewModel.runAction(new ServiceCallAction(dashboardViewModel, text, 2), new NullableStringHandler(dashboardViewModel, text, done, 0));
+                return s4.o_2.a;
+            default:
+                h5.j_2.e(text, "t");
+                h5.j_2.e(done, "fin");
+                DashboardViewModel dashboardViewModel2 = this.viewModel;
+                dashboardViewModel2.runAction(new ServiceCallAction(dashboardViewModel2, text, 3), new NullableStringHandler(dashboardViewModel2, text, done, 1));
+                return s4.o_2.a;
+        }
+    }
+}

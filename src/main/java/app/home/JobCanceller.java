@@ -1,0 +1,46 @@
+package app.home;
+
+import app.dormerio.DashboardViewModel;
+import app.service.JobOwner;
+
+import r5.y0_2;
+
+/**
+ * owner is accepted but not stored. Both variants run identical steps.
+ */
+public final class JobCanceller {
+    public final int variant;
+    public final DashboardViewModel viewModel;
+
+    public JobCanceller(JobOwner owner, DashboardViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    public final void cancelJob() {
+        switch (this.variant) {
+            case 0: {
+                DashboardViewModel viewModel = this.viewModel;
+                y0_2 job = viewModel.job;
+                // The job may already be null. The field is cleared and unbind runs either way, so
+                // a second call only repeats unbind.
+                if (job != null) {
+                    job.a(null);
+                }
+                viewModel.job = null;
+                viewModel.unbind();
+                return;
+            }
+            default: {
+                DashboardViewModel viewModel = this.viewModel;
+                y0_2 job = viewModel.job;
+                if (job != null) {
+                    job.a(null);
+                }
+                viewModel.job = null;
+                viewModel.unbind();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.home;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.f0_2;
+
+import app.veltanor.coroutine.BodyContent;
+import app.veltanor.coroutine.DelegatingAction;
+import app.ui2.Measures;
+import app.ui2.ThemeLocals;
+import app.ui2.ThemeTokens;
+import app.ui2.TypeScale;
+
+import fr.antoinemoury.veltanor.R;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import q0.o2_2;
+import q0.p1_2;
+import q0.u0_2;
+
+import t.h0_2;
+
+public abstract class Licences {
+    // Title string resource and asset path of each licence text.
+    public static final List licenceFiles = s4.q_2.s(new s4.g_2[]{
+        new s4.g_2(R.string.licence_bibliotheques, "licences/veltanor-licences-tierces.txt"),
+        new s4.g_2(R.string.licence_sora, "licences/sora-OFL.txt")
+    });
+
+    public static final void LicencesScreen(final String uuid, final String titre, final g5.a_2 surRetour, q0.p_2 q, final int i) {
+        h5.j_2.e(titre, "titre");
+        h5.j_2.e(surRetour, "surRetour");
+        q.X(521265038);
+        // Per-parameter bits are added only where the caller left them at 0: uuid under 6 (4 or
+        // 2), titre under 48 (32 or 16), surRetour under 384 (256 or 128).
+        int flags = i;
+        if ((i & 6) == 0) {
+            int i_ = q.f(uuid) ? 4 : 2;
+            flags = flags | i_;
+        }
+        if ((i & 48) == 0) {
+            int i_ = q.f(titre) ? 32 : 16;
+            flags = flags | i_;
+        }
+        if ((i & 384) == 0) {
+            int i_ = q.h(surRetour) ? 256 : 128;
+            flags = flags | i_;
+        }
+        if (q.O(flags & 1, (flags & 147) != 146)) {
+            Measures mesures = (Measures) q.j(ThemeLocals.LocalMeasures);
+            TypeScale textStyle_ = (TypeScale) q.j(ThemeLocals.LocalTypeScale);
+            Context contexte = (Context) q.j(AndroidCompositionLocals_androidKt.b);
+            // Only the language of the first configured locale is used. It keys the loader and is
+            // passed with uuid below.
+            String langue = contexte.getResources().getConfiguration().getLocales().get(0).getLanguage();
+            q.W(-1575463538);
+            // The titles are resolved during composition, in the same order as licenceFiles.
+            Iterable iterableIdXNom = licenceFiles;
+            ArrayList cleNoms = new ArrayList(t4.m_2.B(iterableIdXNom));
+            Iterator noms = iterableIdXNom.iterator();
+            while (noms.hasNext()) {
+                s4.g_2 nom = (s4.g_2) noms.next();
+                cleNoms.add(a.a_2.Q(((Number) nom.d).intValue(), q));
+            }
+            q.p(false);
+            // The loader is rebuilt when uuid changed (bits 4 under 14), or when the context, the
+            // language or the title list differ.
+            boolean z = ((flags & 14) == 4) | q.h(contexte) | q.f(langue) | q.h(cleNoms);
+            Object l = q.L();
+            q0.e_2 empty = q0.l_2.a;
+            if (z || l == empty) {
+                l = new f0_2(contexte, uuid, langue, cleNoms, null, 6);
+                q.g0(l);
+            }
+            g5.e_2 licencesLoader = (g5.e_2) l;
+            Object u = q.L();
+            // The content state is created once, starting from t4.t_2.d, and then kept for as long
+            // as this call site lives.
+            if (u == empty) {
+                u = q0.q_2.t(t4.t_2.d);
+                q.g0(u);
+            }
+            u0_2 contenu = (u0_2) u;
+            boolean z_ = q.h(licencesLoader);
+            Object u_ = q.L();
+            if (z_ || u_ == empty) {
+                u_ = new o2_2(licencesLoader, contenu, null, 0);
+                q.g0(u_);
+            }
+            q0.q_2.g(uuid, langue, (g5.e_2) u_, q);
+            e1.r_2 modifier = o.o_2.c(ThemeTokens.primary, t.b_2.e);
+            float f = mesures.gutter;
+            // Vertical padding is 24 on TV and 16 otherwise. The gutter is used on both sides, and
+            // betweenBlocks at the bottom.
+            float hauteur = mesures.isTv ? (float) 24 : 16;
+            float bas = mesures.betweenBlocks;
+            h0_2 padding = new h0_2(f, hauteur, f, bas);
+            // Rebuild the body when the title, back action, measures, content or type scale change.
+            boolean bodyChanged = (flags & 112) == 32 | ((flags & 896) == 256) | q.f(mesures) | q.f(contenu) | q.f(textStyle_);
+            Object corps = q.L();
+            if (bodyChanged || corps == empty) {
+                corps = new BodyContent(titre, surRetour, mesures, contenu, textStyle_, 3);
+                q.g0(corps);
+            }
+            s4.k_2.b(modifier, null, padding, null, null, null, false, null, (g5.c_2) corps, q, 6);
+        } else {
+            q.R();
+        }
+        p1_2 scopeUpdate = q.r();
+        if (scopeUpdate != null) {
+            // The original i is passed, not the computed flags, so a re-run derives the bits
+            // again.
+            scopeUpdate.d = new DelegatingAction(uuid, titre, surRetour, i, 8);
+        }
+    }
+
+    public static final String readAsset(AssetManager assets, String path) {
+        try {
+            InputStream stream = assets.open(path);
+            h5.j_2.d(stream, "open(...)");
+            InputStreamReader entree = new InputStreamReader(stream, p5.a_2.a);
+            BufferedReader br = new BufferedReader(entree, 8_192);
+            String lignes;
+            try {
+                StringWriter writer = new StringWriter();
+                char[] tmp = new char[8192];
+                int read;
+                while ((read = br.read(tmp)) >= 0) writer.write(tmp, 0, read);
+                lignes = writer.toString();
+                h5.j_2.d(lignes, "toString(...)");
+            } catch (Throwable th) {
+                // On failure the reader is closed with the original throwable passed along, and
+                // that throwable is then rethrown.
+                try { throw th; } finally { a.a_2.n(br, th); }
+            }
+            // This close runs only after a full read. The failure path closes the reader above.
+            br.close();
+            return lignes;
+        } catch (Throwable thrown) {
+            // Every throwable, including the checked exceptions from opening the asset, leaves
+            // this method unwrapped. sneakyThrow never returns.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the throwable keeps its own type while the
+        // compiler requires no throws clause.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,46 @@
+package app.home;
+
+import app.dormerio.DashboardViewModel;
+import app.util.VeltanorScreensKt;
+
+/**
+ * Picks one dashboard composable by kind: 0 DashboardScreen, 1 DashboardPanel, anything else
+ * DashboardSection.
+ */
+public final class ScreenPreview implements g5.e_2 {
+    public final int kind;
+    public final DashboardViewModel viewModel;
+    public final int flags;
+
+    /**
+     * The second argument is flags and the third is kind, the reverse of field order.
+     */
+    public ScreenPreview(DashboardViewModel dashboardViewModel, int i, int i6) {
+        this.kind = i6;
+        this.viewModel = dashboardViewModel;
+        this.flags = i;
+    }
+
+    @Override // g5.e_2
+    public final Object e(Object obj, Object obj2) {
+        int i = this.kind;
+        DashboardViewModel dashboardViewModel = this.viewModel;
+        q0.p_2 composer = (q0.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Bit 0 is forced on before q0.q_2.B; e.g. flags 4 becomes 5.
+                int changed = q0.q_2.B(this.flags | 1);
+                VeltanorScreensKt.DashboardScreen(dashboardViewModel, composer, changed);
+                return s4.o_2.a;
+            case 1:
+                int changed2 = q0.q_2.B(this.flags | 1);
+                VeltanorScreensKt.DashboardPanel(dashboardViewModel, composer, changed2);
+                return s4.o_2.a;
+            default:
+                int changed3 = q0.q_2.B(this.flags | 1);
+                VeltanorScreensKt.DashboardSection(dashboardViewModel, composer, changed3);
+                return s4.o_2.a;
+        }
+    }
+}

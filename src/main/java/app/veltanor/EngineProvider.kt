@@ -1,0 +1,78 @@
+package app.veltanor
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.util.Log
+import app.device.isTelevision
+import app.util.resolveLocale
+import app.vpn.DnsTracker
+import mobile.Journal
+import java.io.File
+
+/** Point d'accès unique au moteur : son racine est le compagnon. */
+class EngineProvider : Journal {
+	/**
+	 * The first call creates the engine and stores it in the companion. Later calls on either
+	 * provider return that same instance.
+	 */
+	@Synchronized
+	fun getEngine(ctx: Context): FilterEngine =
+		engine ?: createEngine(ctx).apply { engine = this }
+
+	/**
+	 * Any level other than error or warn is logged as info.
+	 */
+	override fun ecrire(niveau: String, message: String) {
+		when (niveau) {
+			"error" -> Log.e("veltanor-moteur", message)
+			"warn" -> Log.w("veltanor-moteur", message)
+			else -> Log.i("veltanor-moteur", message)
+		}
+	}
+
+	companion object {
+		/** L'unique instance du moteur, partagée par toute l'app. */
+		var engine: FilterEngine? = null
+
+		val primary: EngineProvider = EngineProvider()
+
+		val fallback: EngineProvider = EngineProvider()
+
+		fun createEngine(context: Context): FilterEngine {
+			val ctx = context.applicationContext
+			val prefs = ctx.applicationContext.getSharedPreferences("veltanor", Context.MODE_PRIVATE)
+			val dir = File(ctx.filesDir, "veltanor").apply { mkdirs() }
+			// DNS du réseau actif, seulement hors VPN.
+			var fallbackDns = ""
+			val connectivity = ctx.getSystemService(ConnectivityManager::class.java)
+			if (connectivity != null) {
+				val activeNetwork = connectivity.activeNetwork
+				if (activeNetwork != null) {
+					val capabilities = connectivity.getNetworkCapabilities(activeNetwork)
+					// Only a network without VPN is read, so a VPN's DNS never becomes the
+					// fallback. Otherwise fallbackDns stays empty.
+					if (capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)) {
+						fallbackDns = DnsTracker.dnsServers(connectivity.getLinkProperties(activeNetwork))
+					}
+				}
+			}
+			val options = EngineOptions(
+				stateDir = dir.absolutePath,
+				language = ctx.resolveLocale().language,
+				listenAddress6 = if (prefs.getBoolean("ipv6", true)) "fd00:ad:0::3" else "",
+				platform = if (ctx.isTelevision) "android-tv" else "android",
+				fallbackDns = fallbackDns,
+			)
+			// runCatching catches any Throwable, so a missing native class or constructor also
+			// falls back to the demo engine.
+			return runCatching {
+				NativeEngine::class.java.getDeclaredConstructor(EngineOptions::class.java)
+					.newInstance(options) as FilterEngine
+			}.getOrElse { echec ->
+				Log.w("veltanor", "moteur Go indisponible, démonstration : ${echec.javaClass.simpleName}")
+				DemoEngine()
+			}
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package app.veltanor.coroutine;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Each invocation runs a kind-0 LicenceLoader in the given pointer scope.
+ */
+public final class LoaderPointerHandler implements PointerInputEventHandler {
+    public final GestureSource loader;
+    public final l0.a1_2 state;
+
+    public LoaderPointerHandler(GestureSource loader, l0.a1_2 state) {
+        this.loader = loader;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(y1.x_2 scope, x4.c_2 completion) {
+        l0.a1_2 state = this.state;
+        GestureSource source = this.loader;
+        Object result = r5.v_2.d(new LicenceLoader(scope, source, state, null), completion);
+        // COROUTINE_SUSPENDED is passed through so the caller resumes later. Any other result
+        // becomes unit.
+        if (result == y4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return s4.o_2.a;
+    }
+}

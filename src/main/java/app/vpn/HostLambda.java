@@ -1,0 +1,44 @@
+package app.vpn;
+
+import java.util.Arrays;
+
+/**
+ * Fonction à un argument selon `kind` : filtre des navigateurs (0), description sémantique (1) ou mise
+ * en forme d'un texte (autre).
+ */
+public final class HostLambda implements g5.c_2 {
+    public final int kind;
+    public final String text;
+
+    public HostLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    /**
+     * `text` means the excluded package for kind 0, the description for kind 1 and the format
+     * pattern otherwise.
+     */
+    @Override
+    public final Object g(Object p1) {
+        switch (kind) {
+            case 0: {
+                BrowserInfo browser = (BrowserInfo) p1;
+                String packageName = browser.packageName;
+                // Rejects packages for which p5.e_2.m0 holds, the package equal to `text`, and
+                // negative uids.
+                return p5.e_2.m0(packageName) || h5.j_2.a(packageName, text) || browser.uid < 0 ? false : true;
+            }
+            case 1: {
+                m2.x_2 receiver = (m2.x_2) p1;
+                receiver.a(m2.t_2.a, s4.q_2.r(text));
+                return s4.o_2.a;
+            }
+            default: {
+                Object[] array = new Object[]{(String) p1};
+                // `text` must take one string argument; a pattern with more placeholders throws.
+                return String.format(text, Arrays.copyOf(array, 1));
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.vpn;
+
+import android.util.Log;
+
+import app.veltanor.FilterEngine;
+
+import app.tile.ServiceExt;
+
+import fr.antoinemoury.veltanor.service.ServiceVpn;
+import fr.antoinemoury.veltanor.service.TuileFiltrage;
+
+/**
+ * Runs the tunnel loop until it returns or throws, then turns the tunnel off if it is still marked
+ * running.
+ */
+public final class TunnelRunnable implements g5.a_2 {
+    public final ServiceVpn service;
+    /** Vrai : la boucle du tunnel passe par le service ; faux : directement par le moteur. */
+    public final boolean shouldClaimBlocking;
+
+    public final FilterEngine state;
+
+    public final int fd;
+
+    public TunnelRunnable(ServiceVpn serviceVpn, boolean z, FilterEngine filterEngine, int i) {
+        this.service = serviceVpn;
+        this.shouldClaimBlocking = z;
+        this.state = filterEngine;
+        this.fd = i;
+    }
+
+    @Override
+    public final Object a() {
+        FilterEngine state = this.state;
+        Object result;
+        // Any failure is caught and only logged, so the state change below still happens.
+        try {
+            if (this.shouldClaimBlocking) {
+                this.service.runTunnel(state, this.fd);
+            } else {
+                state.stream(this.fd);
+            }
+            result = s4.o_2.a;
+        } catch (Throwable e) {
+            result = s4.k_2.k(e);
+        }
+        Throwable exception = s4.j_2.a(result);
+        if (exception != null) {
+            Log.w("veltanor", "la boucle du tunnel s'est arr\u00eat\u00e9e : " + exception.getMessage());
+        }
+        u5.c0_2 tunnelState = ServiceVpn.tunnelState;
+        // Only a tunnel still in MARCHE is set to COUPE and has its service stopped; every other
+        // state is left as is.
+        if (tunnelState.getValue() == TunnelState.MARCHE) {
+            tunnelState.f(null, TunnelState.COUPE);
+            int i = TuileFiltrage.tileId;
+            ServiceExt.requestTileListening(this.service);
+            this.service.stopSelf();
+        }
+
+        return s4.o_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package app.vpn;
+
+/** État du tunnel VPN. */
+public enum TunnelState { COUPE, DEMARRAGE, MARCHE, ERREUR }
