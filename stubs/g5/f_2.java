@@ -1,0 +1,10 @@
+// Stands for kotlin.jvm.functions.Function3 (d = invoke).
+package g5;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object d(Object p1, Object p2, Object p3);
+
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+}
