@@ -12,7 +12,7 @@ abstract class i_2(arity: Int, completion: x4.c_2?) : kotlin.coroutines.jvm.inte
     abstract fun p(result: Any?): Any?
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        k(value, wrap(completion)) as Continuation<Unit>
+        k(r5.t_2.of(value), wrap(completion)) as Continuation<Unit>
 
     override fun create(completion: Continuation<*>): Continuation<Unit> = k(null, wrap(completion)) as Continuation<Unit>
 

@@ -1,0 +1,11 @@
+// Stands for kotlinx.coroutines.flow.Flow (g = collect).
+package u5;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface d_2 extends kotlinx.coroutines.flow.Flow<Object> {
+    default Object g(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
+}
