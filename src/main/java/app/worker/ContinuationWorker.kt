@@ -176,7 +176,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                 }
                 try {
                     while (hasNext as Boolean) {
-                        iterator.c() as s4.o_2
+                        iterator.c()
                         // The flag is cleared on every element and before the pending check, so a
                         // set made while this pass runs is not wiped by it.
                         ApplyNotifier.scheduled.set(false)

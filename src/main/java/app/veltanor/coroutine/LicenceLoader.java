@@ -54,7 +54,7 @@ public final class LicenceLoader extends z4.i_2 implements g5.e_2 {
                 r5.t_2 scope = (r5.t_2) first;
                 x4.c_2 completion = (x4.c_2) second;
                 LicenceLoader loader = (LicenceLoader) k(scope, completion);
-                s4.o_2 unit = s4.o_2.a;
+                Object unit = s4.o_2.a;
                 loader.p(unit);
                 return unit;
             }
