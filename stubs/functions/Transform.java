@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Transform extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Transform extends kotlin.jvm.functions.Function1 {
 }

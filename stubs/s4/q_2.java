@@ -34,7 +34,7 @@ public final class q_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);
     }
 
-    public static Continuation q(Continuation continuation) {
+    public static Continuation q(x4.c_2 continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 

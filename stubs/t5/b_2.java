@@ -11,7 +11,7 @@ public final class b_2 {
         iterator = channel.iterator();
     }
 
-    public Object b(Continuation continuation) {
+    public Object b(x4.c_2 continuation) {
         return iterator.hasNext(continuation);
     }
 
