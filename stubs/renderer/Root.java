@@ -1,0 +1,142 @@
+// Renderer stand-in (not Compose): the root of the composition in an activity. setContent runs the
+// content at once, gives it the activity's LocalContext, LocalConfiguration and LocalLifecycleOwner,
+// moves that lifecycle with the activity, and composes again from the root, on the main looper,
+// when snapshot state read by the last pass changes.
+package renderer;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.u_2;
+import androidx.lifecycle.w_2;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import q0.o1_2;
+import q0.p_2;
+
+public final class Root implements u_2, Application.ActivityLifecycleCallbacks {
+    private static Root current;
+    private static final Set<Object> reads = ConcurrentHashMap.newKeySet();
+    private static final Handler main = new Handler(Looper.getMainLooper());
+    private static boolean scheduled;
+    private static boolean applyPosted;
+
+    static {
+        Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            if (!Collections.disjoint(changed, reads)) main.post(Root::schedule);
+            return Unit.INSTANCE;
+        });
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!applyPosted) {
+                applyPosted = true;
+                main.post(() -> {
+                    applyPosted = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final Activity activity;
+    private final w_2 lifecycle = new w_2(this);
+    private final p_2 composer = new p_2();
+    private Function2 content;
+
+    private Root(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static void setContent(Activity activity, Function2 content) {
+        if (current == null || current.activity != activity) {
+            if (current != null) current.dispose();
+            current = new Root(activity);
+            current.lifecycle.handle(o_2.ON_CREATE);
+            activity.getApplication().registerActivityLifecycleCallbacks(current);
+        }
+        current.content = content;
+        recompose();
+    }
+
+    /** The root showing now, or null. */
+    public static Root current() {
+        return current;
+    }
+
+    public w_2 getLifecycle() {
+        return lifecycle;
+    }
+
+    private static void schedule() {
+        if (!scheduled && current != null) {
+            scheduled = true;
+            main.post(Root::recompose);
+        }
+    }
+
+    /** A pass of composition from the root; the tree it records is Tree.root(). */
+    public static void recompose() {
+        scheduled = false;
+        Root root = current;
+        if (root == null) return;
+        Tree.begin();
+        reads.clear();
+        root.composer.startPass(new o1_2[] {
+            AndroidCompositionLocals_androidKt.b.a(root.activity),
+            AndroidCompositionLocals_androidKt.a.a(root.activity.getResources().getConfiguration()),
+            LocalLifecycleOwnerKt.getLocalLifecycleOwner().a(root)
+        });
+        Snapshot.Companion.observe(state -> {
+            reads.add(state);
+            return Unit.INSTANCE;
+        }, null, () -> root.content.invoke(root.composer, 0));
+        root.composer.endPass();
+    }
+
+    private void dispose() {
+        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+        composer.dispose();
+        if (current == this) current = null;
+    }
+
+    private void on(Activity a, o_2 event) {
+        if (a != activity) return;
+        lifecycle.handle(event);
+        if (event == o_2.ON_DESTROY) dispose();
+    }
+
+    public void onActivityCreated(Activity a, Bundle state) {
+    }
+
+    public void onActivityStarted(Activity a) {
+        on(a, o_2.ON_START);
+    }
+
+    public void onActivityResumed(Activity a) {
+        on(a, o_2.ON_RESUME);
+    }
+
+    public void onActivityPaused(Activity a) {
+        on(a, o_2.ON_PAUSE);
+    }
+
+    public void onActivityStopped(Activity a) {
+        on(a, o_2.ON_STOP);
+    }
+
+    public void onActivitySaveInstanceState(Activity a, Bundle state) {
+    }
+
+    public void onActivityDestroyed(Activity a) {
+        on(a, o_2.ON_DESTROY);
+    }
+}
