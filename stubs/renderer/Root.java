@@ -9,6 +9,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -95,10 +96,16 @@ public final class Root implements u_2, Application.ActivityLifecycleCallbacks {
             AndroidCompositionLocals_androidKt.a.a(root.activity.getResources().getConfiguration()),
             LocalLifecycleOwnerKt.getLocalLifecycleOwner().a(root)
         });
-        Snapshot.Companion.observe(state -> {
+        MutableSnapshot pass = Snapshot.Companion.takeMutableSnapshot(state -> {
             reads.add(state);
             return Unit.INSTANCE;
-        }, null, () -> root.content.invoke(root.composer, 0));
+        }, null);
+        try {
+            pass.enter(() -> root.content.invoke(root.composer, 0));
+            pass.apply();
+        } finally {
+            pass.dispose();
+        }
         root.composer.endPass();
     }
 
