@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Canvas.
+package app.canvas;
+
+public interface ComposeCanvas {
+}

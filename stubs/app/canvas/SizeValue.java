@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.geometry.Size constants (DEFAULT = Unspecified, FLAGS = none).
+package app.canvas;
+
+public final class SizeValue {
+    public static final long DEFAULT = 0x7FC000007FC00000L;
+    public static final int FLAGS = 0;
+}

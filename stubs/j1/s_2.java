@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.focus.FocusRequester; focus is not kept here.
+package j1;
+
+public final class s_2 {
+}

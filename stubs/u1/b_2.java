@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.unit.Density.
+package u1;
+
+public interface b_2 {
+}
