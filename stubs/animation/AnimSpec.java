@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.core.AnimationSpec.
+package animation;
+
+public class AnimSpec {
+}

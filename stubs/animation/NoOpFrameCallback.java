@@ -1,0 +1,15 @@
+// Stands for a frame callback lambda of the foundation text code that does nothing with the frame time.
+package animation;
+
+public final class NoOpFrameCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public NoOpFrameCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object frameTimeMillis) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

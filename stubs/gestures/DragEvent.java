@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.gestures.DragEvent.
+package gestures;
+
+public class DragEvent {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.interaction.PressInteraction.Release.
+package interaction;
+
+public class PressEnd {
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.MutatePriority.
+package mutation;
+
+public enum Priority {
+    UserInput
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.layout.BoxKt: an empty Box records nothing; d gives a Box measure policy.
+package t;
+
+public final class l_2 {
+    public static void a(e1.r_2 modifier, q0.p_2 composer, int changed) {
+    }
+
+    public static c2.o0_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new l0_2();
+    }
+}

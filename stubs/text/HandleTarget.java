@@ -1,0 +1,5 @@
+// Stands for a foundation text-handle target.
+package text;
+
+public class HandleTarget {
+}
