@@ -1,13 +1,11 @@
 package app.text;
 
-import app.util.VeltanorUiKt;
-
 import java.text.BreakIterator;
 
 /**
  * Character-level boundaries from java.text.BreakIterator.
  */
-public final class BreakIteratorSegmentFinder extends VeltanorUiKt {
+public final class BreakIteratorSegmentFinder extends GraphemeClusterSegmentFinder {
     public final BreakIterator iterator;
 
     public BreakIteratorSegmentFinder(CharSequence text) {

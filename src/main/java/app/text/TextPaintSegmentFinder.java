@@ -3,13 +3,12 @@ package app.text;
 import android.text.TextPaint;
 
 import app.textlayout.TextBoundaries;
-import app.util.VeltanorUiKt;
 
 /**
  * Finds segment boundaries by asking TextBoundaries with this paint, so the results follow the
  * same text measuring the paint applies.
  */
-public final class TextPaintSegmentFinder extends VeltanorUiKt {
+public final class TextPaintSegmentFinder extends GraphemeClusterSegmentFinder {
     public final CharSequence text;
     public final TextPaint paint;
 
