@@ -9,6 +9,8 @@ import app.tile.ServiceExt;
 import fr.antoinemoury.veltanor.service.ServiceVpn;
 import fr.antoinemoury.veltanor.service.TuileFiltrage;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs the tunnel loop until it returns or throws, then turns the tunnel off if it is still marked
  * running.
@@ -38,7 +40,7 @@ public final class TunnelRunnable implements g5.a_2 {
             if (this.shouldClaimBlocking) {
                 this.service.runTunnel(state, this.fd);
             } else {
-                state.stream(this.fd);
+                state.serve(this.fd);
             }
             result = s4.o_2.a;
         } catch (Throwable e) {
@@ -48,11 +50,11 @@ public final class TunnelRunnable implements g5.a_2 {
         if (exception != null) {
             Log.w("veltanor", "la boucle du tunnel s'est arr\u00eat\u00e9e : " + exception.getMessage());
         }
-        u5.c0_2 tunnelState = ServiceVpn.tunnelState;
+        MutableStateFlow tunnelState = ServiceVpn.tunnelState;
         // Only a tunnel still in MARCHE is set to COUPE and has its service stopped; every other
         // state is left as is.
         if (tunnelState.getValue() == TunnelState.MARCHE) {
-            tunnelState.f(null, TunnelState.COUPE);
+            tunnelState.setValue(TunnelState.COUPE);
             int i = TuileFiltrage.tileId;
             ServiceExt.requestTileListening(this.service);
             this.service.stopSelf();

@@ -1,10 +1,14 @@
 package app.vpn;
 
+import fr.antoinemoury.veltanor.service.ServiceVpn;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class VpnState {
 
     /**
-     * Process-wide field, built by u5.t_2.b from null.
+     * Process-wide field: the tunnel state of ServiceVpn, starting at COUPE.
      */
-    public static final u5.c0_2 state = u5.t_2.b(null);
+    public static final MutableStateFlow state = ServiceVpn.tunnelState;
 
 }

@@ -1,0 +1,34 @@
+// Stands for android.os.ParcelFileDescriptor around a tun device under Robolectric: getFd and
+// detachFd give the device.Tunnel's number; closing an undetached one closes the tunnel.
+package device;
+
+import android.os.ParcelFileDescriptor;
+import java.io.IOException;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowParcelFileDescriptor;
+
+@Implements(ParcelFileDescriptor.class)
+public class ShadowTunnelFd extends ShadowParcelFileDescriptor {
+    int tunnelFd = -1;
+
+    @Override
+    @Implementation
+    protected int getFd() {
+        return tunnelFd >= 0 ? tunnelFd : super.getFd();
+    }
+
+    @Implementation
+    protected int detachFd() {
+        int fd = tunnelFd;
+        tunnelFd = -1;
+        return fd;
+    }
+
+    @Override
+    @Implementation
+    protected void close() throws IOException {
+        if (tunnelFd >= 0) Tunnel.close(tunnelFd);
+        super.close();
+    }
+}
