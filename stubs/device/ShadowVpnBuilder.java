@@ -1,6 +1,7 @@
 // Stands for the system side of android.net.VpnService.Builder under Robolectric: the String
-// overloads (whose real bodies need InetAddress.parseNumericAddress, absent on the JVM) and
-// establish(), which opens a device.Tunnel and hands it out as a ParcelFileDescriptor.
+// overloads (whose real bodies need InetAddress.parseNumericAddress, absent on the JVM),
+// addDisallowedApplication (whose real body asks the system's package service) and establish(),
+// which opens a device.Tunnel and hands it out as a ParcelFileDescriptor.
 package device;
 
 import android.net.VpnService;
@@ -28,6 +29,11 @@ public class ShadowVpnBuilder {
 
     @Implementation
     protected VpnService.Builder addDnsServer(String address) {
+        return realObject;
+    }
+
+    @Implementation
+    protected VpnService.Builder addDisallowedApplication(String packageName) {
         return realObject;
     }
 
