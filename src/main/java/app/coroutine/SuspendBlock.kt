@@ -2,8 +2,10 @@ package app.coroutine
 
 import android.view.View
 import androidx.lifecycle.Lifecycle
-import handler.LookupHandler
-import viewmodel.LookupViewModel
+import app.dormerio.DashboardViewModel
+import app.home.FieldUpdater
+import app.util.VeltanorScreensKt
+import app.worker.ContinuationWorker
 
 /**
  * Suspend lambda with several bodies; [caseIndex] picks the body and
@@ -122,7 +124,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                 return block
             }
             5 -> return SuspendBlock(
-                capture2 as LookupViewModel?,
+                capture2 as DashboardViewModel?,
                 capture1 as q0.u0_2?,
                 capture3 as q0.u0_2?,
                 capture4 as q0.u0_2?,
@@ -389,7 +391,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                         for (index in 0 until size) {
                             (compositions.get(index) as q0.w_2).t()
                         }
-                        val block = f2.q1_2(capture3 as q0.u1_2, capture4 as f2.v0_2, null, 13)
+                        val block = ContinuationWorker(capture3 as q0.u1_2, capture4 as f2.v0_2, null, 13)
                         // job and observerHandle are stashed so the label-1 branch can restore
                         // them for the shared cleanup after the suspension.
                         capture1 = job
@@ -457,7 +459,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     s4.k_2.D(result)
                 } else {
                     s4.k_2.D(result)
-                    name = l3.a_2.R((capture1 as q0.u0_2).getValue() as String?)
+                    name = VeltanorScreensKt.extractHost((capture1 as q0.u0_2).getValue() as String)
                     // Input that is empty or has no '.' clears both states and returns at once,
                     // with no delay and no launch.
                     if (name.length == 0 || !p5.e_2.g0(name, '.')) {
@@ -472,9 +474,9 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                         return suspended
                     }
                 }
-                val viewModel = capture2 as LookupViewModel
-                val handler = LookupHandler(name, messageState, resultState, 1)
-                r5.v_2.p(androidx.lifecycle.o0_2.g(viewModel), null, f2.q1_2(name, handler, viewModel, null, 5), 3)
+                val viewModel = capture2 as DashboardViewModel
+                val handler = FieldUpdater(name, messageState, resultState, 1)
+                r5.v_2.p(androidx.lifecycle.o0_2.g(viewModel), null, ContinuationWorker(name, handler, viewModel, null, 5), 3)
                 return outcome
             }
             else -> {
@@ -491,7 +493,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     val scope = capture0 as q0.m1_2
                     val lifecycle = capture1 as androidx.lifecycle.w_2
                     val state = capture2 as Lifecycle.State
-                    val block = f2.q1_2(capture3 as x4.h_2, capture4 as u5.d_2, scope, null, 15)
+                    val block = ContinuationWorker(capture3 as x4.h_2, capture4 as u5.d_2, scope, null, 15)
                     label = 1
                     // INITIALIZED is rejected before any work starts.
                     if (state == Lifecycle.State.INITIALIZED) {
@@ -532,7 +534,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
     }
 
     constructor(
-        viewModel: LookupViewModel?,
+        viewModel: DashboardViewModel?,
         inputState: q0.u0_2?,
         resultState: q0.u0_2?,
         messageState: q0.u0_2?,

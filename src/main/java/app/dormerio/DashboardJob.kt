@@ -6,6 +6,7 @@ import app.veltanor.EngineProvider
 import app.veltanor.FilterList
 import app.veltanor.ServiceState
 import fr.antoinemoury.veltanor.service.ServiceVpn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ import org.json.JSONObject
 //
 // • mode 0 : répercute l'état du VPN sur l'UI
 // • mode 1 : relance la lecture des stats toutes les 2 s
-// • autre  : lit une fois les stats, les blocages, la pause et le message
+// • autre  : lit une fois les stats, les requêtes récentes, l'état prêt et la version
 class DashboardJob(
     private val viewModel: DashboardViewModel,
     private val mode: Int,
@@ -46,10 +47,12 @@ class DashboardJob(
         val engine = viewModel.stats?.service?.engine
             ?: synchronized(EngineProvider.fallback) { EngineProvider.engine }
             ?: return
-        val (cache, brut, etat) = withContext(Dispatchers.IO) { LoadSiteStateCoroutine(engine, 1).invoke() }
+        @Suppress("UNCHECKED_CAST")
+        val (cache, brut, etat) = withContext(Dispatchers.IO,
+            LoadSiteStateCoroutine(engine, null, 1) as suspend CoroutineScope.() -> Triple<String, String, Pair<Boolean, String>>)
         viewModel.statsState.value = cache.toServiceState()
         viewModel.blocklistsState.value = brut.toBlockedList()
-        // The third result is a pair: first the paused flag, then the message.
+        // The third result is a pair: first the engine's ready flag, then its version.
         viewModel.pausedState.value      = etat.first
         viewModel.messageState.value     = etat.second
     }

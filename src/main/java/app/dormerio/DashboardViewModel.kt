@@ -8,9 +8,12 @@ import app.veltanor.BlockedEntry
 import app.veltanor.ServiceState
 import app.state.stateOf
 import app.ui.ResourceCache
-import app.util.normalizeDomain
+import app.util.VeltanorScreensKt.extractHost as normalizeDomain
+import app.veltanor.EngineProvider
+import app.veltanor.coroutine.AdBlockSuspendLambda
 import app.vpn.ServiceBinder
 import fr.antoinemoury.veltanor.service.ServiceVpn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -23,19 +26,19 @@ class DashboardViewModel(
     val resources = ResourceCache(getApplication<Application>())
 
     // ── État réactif
-    val vpnState      = stateOf(ServiceVpn.state.value)
-    val statsState    = stateOf(ServiceState.EMPTY)
-    val blocklistsState         = stateOf(emptyList<BlockedEntry>())
-    val rulesText     = stateOf("")
-    val customRulesText = stateOf("")
-    val enabledState  = stateOf(true)
-    val pausedState   = stateOf(false)
-    val messageState  = stateOf("")
-    val refresher = SettingsState(application, viewModelScope)
+    @JvmField val vpnState      = stateOf(ServiceVpn.state.value)
+    @JvmField val statsState    = stateOf(ServiceState.EMPTY)
+    @JvmField val blocklistsState = stateOf(emptyList<BlockedEntry>())
+    @JvmField val rulesText     = stateOf("")
+    @JvmField val customRulesText = stateOf("")
+    @JvmField val enabledState  = stateOf(true)
+    @JvmField val pausedState   = stateOf(false)
+    @JvmField val messageState  = stateOf("")
+    @JvmField val refresher = SettingsState(application, viewModelScope)
 
     // ── Backend
-    var stats: ServiceBinder? = null
-    private var refreshJob: Job? = null
+    @JvmField var stats: ServiceBinder? = null
+    @JvmField var job: Job? = null
     private var bound = false
     init {
         // Répercute l'état du VPN sur l'UI tant que le ViewModel existe.
@@ -49,15 +52,14 @@ class DashboardViewModel(
      * Stops polling before unbinding, so no new reads start against a released binder.
      */
     override fun onCleared() {
-        refreshJob?.cancel(); refreshJob = null; unbind()
+        job?.cancel(); job = null; unbind()
     }
 
-    // L'UI n'est mise à jour qu'une fois l'action terminée.
-    fun <T> runAction(action: () -> T, callback: (T) -> Unit) {
-        // On viewModelScope's main dispatcher, action runs on the main thread.
-        viewModelScope.launch {
-            callback(action())
-        }
+    // L'UI n'est mise à jour qu'une fois l'action terminée : l'action tourne sur
+    // Dispatchers.IO, le rappel reçoit null ou le message d'erreur.
+    @Suppress("UNCHECKED_CAST")
+    fun runAction(action: () -> Any?, callback: (String?) -> Unit) {
+        viewModelScope.launch(block = AdBlockSuspendLambda(callback, action, null, 15) as suspend CoroutineScope.() -> Unit)
     }
 
     // Lance une lecture ponctuelle des stats.
@@ -85,8 +87,8 @@ class DashboardViewModel(
         // Repeated calls are harmless: bind returns early once bound, and only one polling loop
         // runs.
         bind()
-        if (refreshJob?.isActive == true) return
-        refreshJob = viewModelScope.launch { DashboardJob(this@DashboardViewModel, 1)() }
+        if (job?.isActive == true) return
+        job = viewModelScope.launch { DashboardJob(this@DashboardViewModel, 1)() }
     }
 
     // Remplace la règle personnelle du domaine (blocage ou déblocage), puis
@@ -97,7 +99,7 @@ class DashboardViewModel(
         else
             "@@||${normalizeDomain(domaine)}^"
 
-        var value = rulesText.value
+        var value = rulesText.value as String
         // Retire toute règle existante pour ce domaine avant de poser la nouvelle
         val s1 = normalizeDomain(domaine)
         // If the domain normalizes to empty, the text is saved unchanged and no rule is added.
@@ -117,10 +119,11 @@ class DashboardViewModel(
         }
 
         val noveau = value
-        // rulesText and the callback are updated even when no service is bound.
+        // Without a bound service the rule goes to the shared engine; the callback gets the
+        // rule, or the error message.
         runAction(
-            { stats?.service?.engine?.setPersonalRules(noveau) },
-            { rulesText.value = noveau; surFin(s) },
+            { (stats?.service?.engine ?: EngineProvider.primary.getEngine(getApplication<Application>())).setPersonalRules(noveau) },
+            { erreur -> if (erreur == null) rulesText.value = noveau; surFin(erreur ?: s) },
         )
     }
 }

@@ -9,7 +9,6 @@ import android.provider.MediaStore;
 
 import app.veltanor.EngineProvider;
 import app.veltanor.FilterEngine;
-import app.util.VeltanorUiKt;
 
 import java.io.OutputStream;
 
@@ -29,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 reloads page settings. Kind 1 exports the root certificate to Downloads. In both the
  * final value is a file name or a failure object.
  */
-public final class ExportCertificateCoroutine extends SuspendLambda implements Function2 {
+public final class ExportCertificateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SettingsState owner;
 
@@ -76,7 +75,7 @@ public final class ExportCertificateCoroutine extends SuspendLambda implements F
             case 0: {
                 ResultKt.throwOnFailure(state);
                 Context context = this.owner.context;
-                return VeltanorUiKt.loadPagesSettings(context, EngineProvider.INSTANCE.getEngine(context));
+                return PagesSettingsKt.loadPagesSettings(context, EngineProvider.INSTANCE.getEngine(context));
             }
             default: {
                 ResultKt.throwOnFailure(state);

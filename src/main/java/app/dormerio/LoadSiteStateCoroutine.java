@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and the anonymous-measure flag. Other kinds yield statistics, recents, and a pair of the ready
  * flag and the version.
  */
-public final class LoadSiteStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSiteStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final FilterEngine source;
 

@@ -6,7 +6,6 @@ import android.os.Build;
 import app.veltanor.EngineProvider;
 import app.veltanor.FilterEngine;
 import app.cert.CertificateParser;
-import app.util.VeltanorUiKt;
 import app.vpn.BrowserFinder;
 import app.vpn.VpnSettings;
 
@@ -32,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 builds a Lecture and refreshes the VPN browser settings. Other kinds return page
  * statistics. The scope passed to create is kept in result.
  */
-public final class LoadStatusCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SettingsState owner;
     public Object result;
@@ -128,7 +127,7 @@ public final class LoadStatusCoroutine extends SuspendLambda implements Function
                 // local computation below.
                 String fingerprint = (String)(fingerprintResult instanceof Result.Failure ? "" : fingerprintResult);
                 // Called for its effect on the engine. The returned settings are discarded.
-                VeltanorUiKt.loadPagesSettings(settings.context, engine);
+                PagesSettingsKt.loadPagesSettings(settings.context, engine);
                 boolean clean = engine.isClean();
                 int index = 0;
                 // The availability flag needs a clean engine and Android 10 (API 29) or later.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 returns the engine for the owner's application. Other kinds launch the ad-block job on
  * the owner and return Unit.
  */
-public final class ObserveLifecycleCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final DashboardViewModel owner;
 

@@ -1,19 +1,23 @@
 package app.dormerio
 
 import app.veltanor.PageStats
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
-class PollLoop(private val viewModel2: SettingsState) {
-    suspend operator fun invoke() {
+// Lancé depuis SettingsState.refresh comme un bloc suspendu.
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class PollLoop(private val viewModel2: SettingsState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // 150 × 2s = 5 min max
         repeat(150) {
-            val texte = withContext(Dispatchers.IO) { LoadStatusCoroutine(viewModel2, 1).invoke() }
+            val texte = withContext(Dispatchers.IO, LoadStatusCoroutine(viewModel2, null, 1) as suspend CoroutineScope.() -> String)
             viewModel2.status.value = texte.toPageStats()
             // s'arrête si pagesActive=false ou dès que des règles sont chargées
-            if (!viewModel2.pagesActive.value || viewModel2.status.value.regles > 0) return
+            if (!(viewModel2.pagesActive.value as Boolean) || (viewModel2.status.value as PageStats).regles > 0) return
             delay(2000)
         }
     }

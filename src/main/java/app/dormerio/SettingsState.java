@@ -4,9 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.veltanor.FilterStatus;
+import app.veltanor.PageStats;
 import app.veltanor.coroutine.PrefsHolder;
-import app.common.AppScope;
 import app.sites.SitesDefaults;
 
 import java.util.Set;
@@ -14,6 +13,8 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import q0.e1_2;
 
@@ -24,9 +25,9 @@ import q0.e1_2;
 public final class SettingsState {
     public r5.f1_2 job;
     public final Context context;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final PrefsHolder prefs;
-    public final e1_2 enabled$delegate;
+    public final e1_2 enabled;
     public final e1_2 pending;
     public final e1_2 desactivationEnCours;
     public final e1_2 items;
@@ -39,7 +40,7 @@ public final class SettingsState {
     public final e1_2 etat;
     public final e1_2 status;
 
-    public SettingsState(Application ctx, AppScope scope) {
+    public SettingsState(Application ctx, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.context = ctx;
         this.scope = scope;
@@ -47,7 +48,7 @@ public final class SettingsState {
         Boolean initial = false;
         // The enabled and pending flags start false on every construction and are not read from
         // preferences.
-        this.enabled$delegate = q0.q_2.t(initial);
+        this.enabled = q0.q_2.t(initial);
         this.pending = q0.q_2.t(initial);
         this.desactivationEnCours = q0.q_2.t("");
         this.items = q0.q_2.t(EmptyList.INSTANCE);
@@ -72,7 +73,7 @@ public final class SettingsState {
         // blank.
         this.sites = q0.q_2.t(sitesText == null ? SitesDefaults.DEFAULT : sitesText);
         this.etat = q0.q_2.t(null);
-        this.status = q0.q_2.t(FilterStatus.DEFAULT);
+        this.status = q0.q_2.t(PageStats.EMPTY);
     }
 
     // starts the poll loop unless one is already running
@@ -84,6 +85,6 @@ public final class SettingsState {
     }
 
     public final boolean isEnabled() {
-        return (Boolean)this.enabled$delegate.getValue();
+        return (Boolean)this.enabled.getValue();
     }
 }

@@ -26,7 +26,7 @@ public final class ValueClearAction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int type = this.kind;
-        Value liste = (Value)arg;
+        Item liste = (Item)arg;
         switch(type) {
             case 0:
                 // A null argument throws here, before the state or the cache is touched.

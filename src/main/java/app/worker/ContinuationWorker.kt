@@ -1,7 +1,16 @@
 package app.worker
 
+import android.app.Application
 import android.content.Context
 import android.content.Intent
+import app.dormerio.DashboardViewModel
+import app.dormerio.ExportCertificateCoroutine
+import app.dormerio.SettingsState
+import app.util.VeltanorScreensKt
+import app.veltanor.EngineProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
 /**
@@ -92,8 +101,8 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
             }
             3 -> ContinuationWorker(first as r.i_2?, second as r.j_2?, third as r5.d0_2?, continuation, 3)
             4 -> ContinuationWorker(first as r.i_2?, second as r.h_2?, third as r5.d0_2?, continuation, 4)
-            5 -> ContinuationWorker(first as String?, second as q4.s_2?, third as o4.j_2?, continuation, 5)
-            6 -> ContinuationWorker(first as o4.p_2?, second as String?, third as n4.g_2?, continuation, 6)
+            5 -> ContinuationWorker(first as String?, second as g5.c_2?, third as DashboardViewModel?, continuation, 5)
+            6 -> ContinuationWorker(first as SettingsState?, second as String?, third as g5.c_2?, continuation, 6)
             7 -> {
                 val created = ContinuationWorker(second as q.m_2?, third as g5.e_2?, continuation, 7)
                 created.first = value
@@ -358,27 +367,30 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     s4.k_2.D(result)
                 } else {
                     s4.k_2.D(result)
-                    val query = l3.a_2.R(first as String)
+                    val query = VeltanorScreensKt.extractHost(first as String)
                     // An empty query returns without starting the lookup, so second.g is not
                     // called in that case.
                     if (query.length == 0) {
                         return unit
                     }
-                    // The lookup runs under y5.d_2.f through r5.v_2.w. Its Boolean result goes to
-                    // second.g.
-                    val lookup = j0.h_2(third as o4.j_2, query, null)
+                    // The lookup runs on Dispatchers.IO. Its Boolean result goes to second.g.
+                    val viewModel = third as DashboardViewModel
                     label = 1
-                    outcome = r5.v_2.w(y5.d_2.f, lookup, this)
+                    outcome = (suspend {
+                        withContext(Dispatchers.IO) {
+                            EngineProvider.primary.getEngine(viewModel.getApplication<Application>()).isDomainBlocked(query)
+                        }
+                    }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Boolean>)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 val found = outcome as Boolean
-                (second as q4.s_2).g(found)
+                (second as g5.c_2).g(found)
                 return unit
             }
             6 -> {
-                val model = first as o4.p_2
+                val model = first as SettingsState
                 val suspended = y4.a_2.COROUTINE_SUSPENDED
                 var outcome: Any? = result
                 if (label != 0) {
@@ -388,7 +400,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     s4.k_2.D(result)
                 } else {
                     s4.k_2.D(result)
-                    val task = o4.n_2(model, null, 1)
+                    val task = ExportCertificateCoroutine(model, null, 1)
                     label = 1
                     outcome = r5.v_2.w(y5.d_2.f, task, this)
                     if (outcome === suspended) {
@@ -397,7 +409,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                 }
                 val value = (outcome as s4.j_2).d
                 var message = second as String?
-                val format = third as n4.g_2
+                val format = third as g5.c_2
                 val error = s4.j_2.a(value)
                 // On failure the shown message is built from the error's message, or from the
                 // class simple name when that message is null. On success the message stays as
@@ -408,11 +420,11 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     val text = error.message
                     message = format.g(text ?: error.javaClass.simpleName) as String?
                 }
-                model.n.setValue(message)
+                model.etat.setValue(message)
                 // The settings screen opens only when the task succeeded. FLAG_ACTIVITY_NEW_TASK
-                // is required because model.a is a plain Context, not necessarily an Activity.
+                // is required because model.context is a plain Context, not necessarily an Activity.
                 if (value !is s4.i_2) {
-                    val context: Context = model.a
+                    val context: Context = model.context
                     // A failure to start the activity is caught and counts as false instead of
                     // ending the coroutine.
                     val opened: Any? = try {

@@ -43,12 +43,14 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import app.dormerio.DashboardViewModel
+import app.dormerio.LoadSiteStateCoroutine
+import app.dormerio.ObserveLifecycleCoroutine
+import app.veltanor.EngineProvider
+import app.veltanor.FilterEngine
+import kotlin.Result
 import list.ListState
-import main.DetailsTask
-import main.LoadTask
 import main.ScreenModel
-import main.StatusModel
-import material.BackgroundTask
 import material.TapReceiver
 import mutation.Priority
 import observe.HolderCollector
@@ -72,12 +74,10 @@ import runtime.SnapshotState
 import runtime.StateHolder
 import scroll.DragDispatcher
 import sheet.SheetDialog
-import store.StoreClient
 import text.CursorBlinkState
 import text.HandleState
 import text.HandleTarget
 import text.LifecycleTarget
-import text.StatusFetchTask
 import unit.PixelDensity
 
 /**
@@ -180,8 +180,8 @@ class AdBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> AdBlockSuspendLambda(first as InteractionSink?, second as PressStart?, completion, 13)
             14 -> AdBlockSuspendLambda(first as InteractionSink?, second as PressEnd?, completion, 14)
             15 -> AdBlockSuspendLambda(first as Function1<*, *>?, second as Function0<*>?, completion, 15)
-            16 -> AdBlockSuspendLambda(second as StatusModel?, completion, 16)
-            17 -> AdBlockSuspendLambda(first as StatusModel?, second as ResultCallback?, completion, 17)
+            16 -> AdBlockSuspendLambda(second as DashboardViewModel?, completion, 16)
+            17 -> AdBlockSuspendLambda(first as DashboardViewModel?, second as ResultCallback?, completion, 17)
             18 -> AdBlockSuspendLambda(second as Channel<*>?, completion, 18).also { it.capturedFirst = value }
             19 -> AdBlockSuspendLambda(second as DragDispatcher?, completion, 19).also { it.capturedFirst = value }
             20 -> AdBlockSuspendLambda(first as ScrollLogic?, second as Function2<*, *, *>?, completion, 20)
@@ -593,7 +593,7 @@ class AdBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // The supplied function runs on Dispatchers.IO. Only the callback runs
                         // back on the caller's context.
-                        val task = BackgroundTask(second as Function0<*>, null, 1)
+                        val task: suspend CoroutineScope.() -> Result<Any?> = { runCatching { (second as Function0<*>)() } }
                         label = 1
                         value = callSuspend(this) { withContext(Dispatchers.IO, task) }
                         if (value === suspended) return suspended
@@ -617,14 +617,14 @@ class AdBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             16 -> {
-                val model = second as StatusModel
-                val client: StoreClient
+                val model = second as DashboardViewModel
+                val client: FilterEngine
                 val details: Any?
                 val entry = label
                 // Label 2 means the details call suspended. The client was saved in capturedFirst
                 // before suspending, so it is read back from there.
                 if (entry == 2) {
-                    client = capturedFirst as StoreClient
+                    client = capturedFirst as FilterEngine
                     details = result.getOrThrow()
                 } else {
                     val loaded: Any?
@@ -633,7 +633,7 @@ class AdBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.getOrThrow()
                             // Both loads run on Dispatchers.IO, one after the other, because the
                             // details need the loaded client.
-                            val task = LoadTask(model, null, 0)
+                            val task = ObserveLifecycleCoroutine(model, null, 0) as suspend CoroutineScope.() -> Any?
                             label = 1
                             loaded = callSuspend(this) { withContext(Dispatchers.IO, task) }
                             if (loaded === suspended) return suspended
@@ -641,8 +641,8 @@ class AdBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         1 -> loaded = result.getOrThrow()
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    client = loaded as StoreClient
-                    val task = DetailsTask(client, null, 0)
+                    client = loaded as FilterEngine
+                    val task = LoadSiteStateCoroutine(client, null, 0) as suspend CoroutineScope.() -> Any?
                     // The client must outlive the next suspension, because it is read again after
                     // the details arrive.
                     capturedFirst = client
@@ -650,16 +650,16 @@ class AdBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     details = callSuspend(this) { withContext(Dispatchers.IO, task) }
                     if (details === suspended) return suspended
                 }
-                // Triple order is first label, second label, then the boolean flag. The client's
-                // own enabled state and summary are read after the IO work finishes.
+                // Triple order is personal rules, resolvers, then the measure flag. The engine's
+                // ready flag and version are read after the IO work finishes.
                 val triple = details as Triple<*, *, *>
-                model.firstLabel.setValue(triple.first as String?)
-                model.secondLabel.setValue(triple.second as String?)
-                model.thirdFlag.setValue(triple.third as Boolean?)
-                model.enabledFlag.setValue(client.isEnabled())
-                model.summaryText.setValue(client.summary())
+                model.rulesText.setValue(triple.first as String?)
+                model.customRulesText.setValue(triple.second as String?)
+                model.enabledState.setValue(triple.third as Boolean?)
+                model.pausedState.setValue(client.isReady())
+                model.messageState.setValue(client.getVersion())
                 // Runs only after all five values are set, so the refresh sees the new values.
-                model.refreshState()
+                model.pollLoop()
                 return Unit
             }
             17 -> {
@@ -667,7 +667,9 @@ class AdBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val task = StatusFetchTask(capturedFirst as StatusModel, null, 2)
+                        val model = capturedFirst as DashboardViewModel
+                        val task: suspend CoroutineScope.() -> Result<String> =
+                            { runCatching { EngineProvider.primary.getEngine(model.getApplication<android.app.Application>()).checkUpdate() } }
                         label = 1
                         value = callSuspend(this) { withContext(Dispatchers.IO, task) }
                         if (value === suspended) return suspended

@@ -211,16 +211,16 @@ final class CaseSupplier(val caseIdx: Int, val primary: Any?): g5.a_2 {
             }
             21 -> {
                 val context = primary as Context
-                // Only browsers whose c is listed in n4.j_2.b qualify. The Chrome package is
-                // preferred, then the result of t4.l_2.H, and with none the intent targets no
-                // package.
-                val receiver4 = (n4.j_2.a as List<n4.f_2>).filter { k ->
-                    k.c in n4.j_2.b
+                // Only browsers whose uid is listed in VpnSettings.excludedApps (the filtered
+                // ones) qualify. The Chrome package is preferred, then the result of t4.l_2.H,
+                // and with none the intent targets no package.
+                val receiver4 = (app.vpn.VpnSettings.dnsServers as List<app.vpn.BrowserInfo>).filter { k ->
+                    k.uid in app.vpn.VpnSettings.excludedApps
                 }
                 val foundBrowser = receiver4.find { it ->
-                    it.a.equals("com.android.chrome")
-                } ?: t4.l_2.H(receiver4) as n4.f_2?
-                val dest = foundBrowser?.a
+                    it.packageName.equals("com.android.chrome")
+                } ?: t4.l_2.H(receiver4) as app.vpn.BrowserInfo?
+                val dest = foundBrowser?.packageName
                 val intent = Intent(
                     "android.intent.action.VIEW",
                     Uri.parse(

@@ -1,0 +1,7 @@
+package app.dormerio;
+
+/**
+ * A destination of the app's navigation (Texte shows a text).
+ */
+public interface Item {
+}
