@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Sends the entry's domain to setRule: false for variant 0, true for any other variant. onResult
  * is passed straight through.
  */
-public final class ApplyFilterAction implements Function0 {
+public final class ApplyFilterAction implements g5.a_2 {
     public final int variant;
     public final DashboardViewModel viewModel;
     public final BlockedEntry entry;
@@ -23,9 +23,8 @@ public final class ApplyFilterAction implements Function0 {
         this.entry = entry;
         this.onResult = onResult;
     }
-
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.viewModel.setRule(this.entry.domain, false, this.onResult);

@@ -44,13 +44,13 @@ public final class BlockedListSection implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    VeltanorScreensKt.Heading(a.a_2.Q(R.string.plus_bloques, composer), null, composer, 0);
+                    VeltanorScreensKt.Caption(a.a_2.Q(R.string.plus_bloques, composer), null, composer, 0);
                     e1.o_2 modifier = e1.o_2.a;
                     t.b_2.a(t.b_2.f(modifier, 12), composer);
                     Measures measures = this.measures;
                     // The body is a new BlockedListSection with viewModel first, which selects
                     // variant 1.
-                    VeltanorScreensKt.Section(null, y0.j_2.c(796356789, new BlockedListSection(this.viewModel, measures), composer), composer, 48, 1);
+                    VeltanorScreensKt.SurfaceCard(null, y0.j_2.c(796356789, new BlockedListSection(this.viewModel, measures), composer), composer, 48, 1);
                     t.b_2.a(t.b_2.f(modifier, measures.betweenBlocks), composer);
                 } else {
                     composer.R();

@@ -42,7 +42,7 @@ public final class ButtonPreview implements g5.e_2 {
                 return s4.o_2.a;
             default:
                 int changed3 = q0.q_2.B(this.flags | 1);
-                VeltanorScreensKt.SettingsPanel(settingsState, this.onClick, composer, changed3);
+                VeltanorScreensKt.StatsScreen(settingsState, this.onClick, composer, changed3);
                 return s4.o_2.a;
         }
     }

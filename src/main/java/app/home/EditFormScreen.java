@@ -68,7 +68,7 @@ public final class EditFormScreen implements g5.f_2 {
             q0.q_2.r(composer, hashCode, e2.f_2.f);
             q0.q_2.v(composer, e2.f_2.g);
             q0.q_2.z(e2.f_2.c, materialized, composer);
-            VeltanorScreensKt.CardText(this.title, null, 0L, composer, 0, 6);
+            VeltanorScreensKt.NoteText(this.title, null, 0L, composer, 0, 6);
             t.b_2.a(t.b_2.f(companion, 12), composer);
             String str = (String) this.valueState.getValue();
             // Built once and never rebuilt; it stays bound to the first valueState, isValid and
@@ -79,7 +79,7 @@ public final class EditFormScreen implements g5.f_2 {
                 onValueChange = new StateLambda(this.valueState, this.isValid, this.errorState, 10, false);
                 composer.g0(onValueChange);
             }
-            VeltanorScreensKt.FormInput(str, null, this.flags, (g5.c_2) onValueChange, composer, 3072);
+            VeltanorScreensKt.ValueField(str, null, this.flags, (g5.c_2) onValueChange, composer, 3072);
             String saveLabel = a4.d_2.g(companion, 12, composer, R.string.enregistrer, composer);
             // The save button takes 30% of the width on TV and 50% otherwise.
             e1.r_2 saveModifier = t.b_2.c(companion, measures.isTv ? 0.3f : 0.5f);
@@ -103,7 +103,7 @@ public final class EditFormScreen implements g5.f_2 {
                 t.b_2.a(t.b_2.f(companion, 10), composer);
                 String error = (String) this.errorState.getValue();
                 h5.j_2.b(error);
-                VeltanorScreensKt.CardText(error, null, ThemeTokens.trackColor, composer, 384, 2);
+                VeltanorScreensKt.NoteText(error, null, ThemeTokens.trackColor, composer, 384, 2);
             } else {
                 composer.W(-268928137);
             }

@@ -4,7 +4,6 @@ import fr.antoinemoury.veltanor.R;
 
 import app.veltanor.coroutine.CallbackWrapper;
 import app.dormerio.DashboardViewModel;
-import app.resources.ResourceStringsKt;
 import app.ui2.Measures;
 import app.util.VeltanorScreensKt;
 import app.util.VeltanorUiKt;
@@ -45,7 +44,7 @@ public final class FilterHeaderSection implements Function3 {
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            VeltanorScreensKt.BodyText(a.a_2.Q(R.string.nav_activite, composer), null, composer, 0, 2);
+            VeltanorScreensKt.TitleText(a.a_2.Q(R.string.nav_activite, composer), null, composer, 0, 2);
             String[] filterLabels = new String[3];
             Measures measures = this.measures;
             float betweenBlocks = measures.betweenBlocks;
@@ -54,7 +53,7 @@ public final class FilterHeaderSection implements Function3 {
             t.b_2.a(t.b_2.f(modifier, betweenBlocks), composer);
             VeltanorUiKt.RequestsChart((List) this.viewModel.blocklistsState.getValue(), composer, 0);
             // Label order fixes the index kept in filterIndexState: 0 all, 1 blocked, 2 passed.
-            filterLabels[0] = ResourceStringsKt.spacedString(modifier, betweenBlocks, composer, R.string.filtre_tout, composer);
+            filterLabels[0] = a4.d_2.g(modifier, betweenBlocks, composer, R.string.filtre_tout, composer);
             filterLabels[1] = a.a_2.Q(R.string.filtre_bloque, composer);
             filterLabels[2] = a.a_2.Q(R.string.filtre_passe, composer);
             List labels = s4.q_2.s(filterLabels);
@@ -89,7 +88,7 @@ public final class FilterHeaderSection implements Function3 {
             VeltanorScreensKt.SearchField(query, placeholder, null, 0, null, (Function1) onQueryChange, composer, 196608, 28);
             // onSearch takes no arguments, so the query text can only reach the search through
             // queryState.
-            VeltanorUiKt.TextButton(ResourceStringsKt.spacedString(modifier, gap, composer, R.string.chercher_titre, composer), t.b_2.c(modifier, isTv ? 0.35F : fullWidth), false, this.onSearch, composer,
+            VeltanorUiKt.TextButton(a4.d_2.g(modifier, gap, composer, R.string.chercher_titre, composer), t.b_2.c(modifier, isTv ? 0.35F : fullWidth), false, this.onSearch, composer,
                     0, 4);
             t.b_2.a(t.b_2.f(modifier, betweenBlocks), composer);
         } else {

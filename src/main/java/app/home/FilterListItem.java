@@ -115,7 +115,7 @@ public final class FilterListItem implements Function4 {
             }
             // Select (variant 0) always sets the domain, while toggle (variant 1) can clear it.
             // Both go to RuleRow through o.o_2.g.
-            VeltanorScreensKt.RuleRow(elapsed, shownDomain, detail, blocked, o.o_2.g(select, (Function0) onToggle), description, composer, 0);
+            VeltanorScreensKt.EventRow(elapsed, shownDomain, detail, blocked, o.o_2.g(select, (Function0) onToggle), description, composer, 0);
             // The match is by domain string, so every entry sharing the selected domain shows its
             // own RequestRow.
             if (Intrinsics.areEqual((String) selectedDomainState.getValue(), domain)) {

@@ -29,7 +29,7 @@ public final class FormPreview implements g5.e_2 {
         // Only contentFlags gets bit 0 forced on, e.g. 2 becomes 3; changedBits is passed
         // unchanged.
         int changed = q0.q_2.B(this.contentFlags | 1);
-        VeltanorScreensKt.EditFormCard(this.label, this.placeholder, this.flags, this.content, composer, changed, this.changedBits);
+        VeltanorScreensKt.EditableListCard(this.label, this.placeholder, this.flags, this.content, composer, changed, this.changedBits);
         return s4.o_2.a;
     }
 }

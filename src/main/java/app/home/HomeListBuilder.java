@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * only when the stats entries are non-empty. Then the ItemLambda 6 item, one row per entry, and
  * last a message item when messageState holds a value.
  */
-public final class HomeListBuilder implements Function1 {
+public final class HomeListBuilder implements g5.c_2 {
     public final DashboardViewModel viewModel;
     public final List entries;
     public final Measures measures;
@@ -46,7 +46,7 @@ public final class HomeListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         v.h_2 lazyListScope = (v.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Measures measures = this.measures;

@@ -2,7 +2,6 @@ package app.home;
 
 import fr.antoinemoury.veltanor.R;
 
-import app.resources.ResourceStringsKt;
 import app.ui.panels.TaskState;
 import app.ui2.Measures;
 import app.ui2.ThemeTokens;
@@ -111,7 +110,7 @@ public final class HomeScreenContent implements Function3 {
             q0.q_2.r(composer, columnKeyHash, setKeyHash);
             q0.q_2.v(composer, applyKeyHash);
             q0.q_2.z(setModifier, columnMaterialized, composer);
-            VeltanorScreensKt.Heading(a.a_2.Q(R.string.filtrage, composer), null, composer, 0);
+            VeltanorScreensKt.Caption(a.a_2.Q(R.string.filtrage, composer), null, composer, 0);
             t.b_2.a(t.b_2.f(modifier, 6), composer);
             l0_2 statusRowPolicy = k0_2.a(t.h_2.a, centerVertically, composer, 48);
             int statusRowKeyHash = Long.hashCode(composer.T);
@@ -139,7 +138,7 @@ public final class HomeScreenContent implements Function3 {
             // its own W key, and both empty branches pass -1428875132.
             if (this.tunnelState == TunnelState.ERREUR) {
                 composer.W(-1422545087);
-                VeltanorScreensKt.Caption(ResourceStringsKt.spacedString(modifier, 8, composer, R.string.erreur_vpn, composer), null, 0L, composer, 0, 6);
+                VeltanorScreensKt.NoteText(a4.d_2.g(modifier, 8, composer, R.string.erreur_vpn, composer), null, 0L, composer, 0, 6);
             } else {
                 composer.W(-1428875132);
             }
@@ -148,7 +147,7 @@ public final class HomeScreenContent implements Function3 {
             // error first, and this one uses ThemeTokens.trackColor.
             if (this.fakeEngine) {
                 composer.W(-1422384538);
-                VeltanorScreensKt.Caption(ResourceStringsKt.spacedString(modifier, 8, composer, R.string.moteur_factice, composer), null, ThemeTokens.trackColor, composer, 0, 2);
+                VeltanorScreensKt.NoteText(a4.d_2.g(modifier, 8, composer, R.string.moteur_factice, composer), null, ThemeTokens.trackColor, composer, 0, 2);
             } else {
                 composer.W(-1428875132);
             }

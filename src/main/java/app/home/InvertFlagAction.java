@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Reports the opposite of checked as captured at construction, not a fresh read. Both variants do
  * exactly the same.
  */
-public final class InvertFlagAction implements Function0 {
+public final class InvertFlagAction implements g5.a_2 {
     public final int variant;
     public final Function1 onChange;
     public final boolean checked;
@@ -18,9 +18,8 @@ public final class InvertFlagAction implements Function0 {
         this.onChange = onChange;
         this.checked = checked;
     }
-
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.onChange.invoke(Boolean.valueOf(!this.checked));

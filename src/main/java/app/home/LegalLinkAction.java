@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Opens one legal text picked by variant. Variants 0 and 3 both pass "cgu", 2 passes "licences",
  * and 1 or any other value passes "confidentialite". Every variant hands the same title to onOpen.
  */
-public final class LegalLinkAction implements Function0 {
+public final class LegalLinkAction implements g5.a_2 {
     public final int variant;
     public final Function1 onOpen;
     public final String title;
@@ -20,9 +20,8 @@ public final class LegalLinkAction implements Function0 {
         this.onOpen = onOpen;
         this.title = title;
     }
-
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.onOpen.invoke(new Texte("cgu", this.title));

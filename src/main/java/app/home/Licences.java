@@ -9,7 +9,7 @@ import androidx.lifecycle.f0_2;
 import app.veltanor.coroutine.BodyContent;
 import app.veltanor.coroutine.DelegatingAction;
 import app.ui2.Measures;
-import app.ui2.ThemeLocals;
+import app.ui2.AppTheme;
 import app.ui2.ThemeTokens;
 import app.ui2.TypeScale;
 
@@ -56,8 +56,8 @@ public abstract class Licences {
             flags = flags | i_;
         }
         if (q.O(flags & 1, (flags & 147) != 146)) {
-            Measures mesures = (Measures) q.j(ThemeLocals.LocalMeasures);
-            TypeScale textStyle_ = (TypeScale) q.j(ThemeLocals.LocalTypeScale);
+            Measures mesures = (Measures) q.j(AppTheme.measures);
+            TypeScale textStyle_ = (TypeScale) q.j(AppTheme.typeScale);
             Context contexte = (Context) q.j(AndroidCompositionLocals_androidKt.b);
             // Only the language of the first configured locale is used. It keys the loader and is
             // passed with uuid below.

@@ -70,7 +70,7 @@ public final class ListScreen implements g5.f_2 {
                 // Each branch pairs W with its own key and a p(false); keep that pairing if either
                 // branch changes.
                 composer.W(-1296097979);
-                VeltanorScreensKt.CardText(a.a_2.Q(R.string.chargement, composer), t.b_2.i(companion, this.dimens.insideCard), 0L, composer, 0, 4);
+                VeltanorScreensKt.NoteText(a.a_2.Q(R.string.chargement, composer), t.b_2.i(companion, this.dimens.insideCard), 0L, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.W(-1298654425);
@@ -99,7 +99,7 @@ public final class ListScreen implements g5.f_2 {
                     action = new ActionLambda(16, viewModel, l);
                     composer.g0(action);
                 }
-                VeltanorScreensKt.FilterListRow(l, locale, (g5.c_2) toggle, (g5.a_2) action, composer, 0);
+                VeltanorScreensKt.BlocklistRow(l, locale, (g5.c_2) toggle, (g5.a_2) action, composer, 0);
             }
             // Closes the W opened before the loop, even when there are no lists.
             composer.p(false);
@@ -155,13 +155,13 @@ public final class ListScreen implements g5.f_2 {
                 h5.j_2.b(error);
                 // A message equal to url is drawn in ThemeTokens.surface; any other message uses
                 // ThemeTokens.trackColor.
-                VeltanorScreensKt.CardText(error, null, h5.j_2.a((String) this.errorMessage.getValue(), this.url) ? ThemeTokens.surface : ThemeTokens.trackColor, composer, 0, 2);
+                VeltanorScreensKt.NoteText(error, null, h5.j_2.a((String) this.errorMessage.getValue(), this.url) ? ThemeTokens.surface : ThemeTokens.trackColor, composer, 0, 2);
             } else {
                 composer.W(1736809213);
             }
             // Closes whichever W the message branch opened.
             composer.p(false);
-            VeltanorScreensKt.CardText(a4.d_2.g(companion, 16, composer, R.string.ajouter_liste, composer), null, 0L, composer, 0, 6);
+            VeltanorScreensKt.NoteText(a4.d_2.g(companion, 16, composer, R.string.ajouter_liste, composer), null, 0L, composer, 0, 6);
             t.b_2.a(t.b_2.f(companion, 8), composer);
             e1.r_2 rowModifier = t.b_2.c(companion, 1.0f);
             l0_2 rowPolicy = k0_2.a(t.h_2.g(10), e1.d_2.n, composer, 54);
@@ -192,7 +192,7 @@ public final class ListScreen implements g5.f_2 {
                 onAddressChange = new CallbackWrapper(this.address, 13);
                 composer.g0(onAddressChange);
             }
-            VeltanorScreensKt.TextInput(str, addressLabel, weigt, 0, null, (g5.c_2) onAddressChange, composer, 196608, 24);
+            VeltanorScreensKt.SearchField(str, addressLabel, weigt, 0, null, (g5.c_2) onAddressChange, composer, 196608, 24);
             String addLabel = a.a_2.Q(R.string.ajouter, composer);
             boolean canAdd = !p5.e_2.m0((String) this.address.getValue());
             // Only viewModel and listName are compared; a new address or errorMessage holder alone

@@ -31,15 +31,15 @@ public final class ScreenPreview implements g5.e_2 {
             case 0:
                 // Bit 0 is forced on before q0.q_2.B; e.g. flags 4 becomes 5.
                 int changed = q0.q_2.B(this.flags | 1);
-                VeltanorScreensKt.DashboardScreen(dashboardViewModel, composer, changed);
+                VeltanorScreensKt.UpdateCard(dashboardViewModel, composer, changed);
                 return s4.o_2.a;
             case 1:
                 int changed2 = q0.q_2.B(this.flags | 1);
-                VeltanorScreensKt.DashboardPanel(dashboardViewModel, composer, changed2);
+                VeltanorScreensKt.CustomRulesCard(dashboardViewModel, composer, changed2);
                 return s4.o_2.a;
             default:
                 int changed3 = q0.q_2.B(this.flags | 1);
-                VeltanorScreensKt.DashboardSection(dashboardViewModel, composer, changed3);
+                VeltanorScreensKt.ResolversCard(dashboardViewModel, composer, changed3);
                 return s4.o_2.a;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * value is ignored. The stored changedFlags, with bit value 1 forced on, go through q0.q_2.B
  * instead.
  */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements g5.e_2 {
     public final int variant;
     public final DashboardViewModel viewModel;
     public final Function0 onAction;
@@ -26,18 +26,18 @@ public final class ScreenWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         int changed = ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0: {
                 int flags = q0.q_2.B(this.changedFlags | 1);
-                VeltanorScreensKt.HomeScreen(this.viewModel, this.onAction, composer, flags);
+                VeltanorScreensKt.StatsSection(this.viewModel, (g5.a_2) this.onAction, composer, flags);
                 break;
             }
             default: {
                 int flags = q0.q_2.B(this.changedFlags | 1);
-                VeltanorScreensKt.SearchScreen(this.viewModel, this.onAction, composer, flags);
+                VeltanorScreensKt.SearchScreen(this.viewModel, (g5.a_2) this.onAction, composer, flags);
                 break;
             }
         }

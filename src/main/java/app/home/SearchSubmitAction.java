@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SearchSubmitAction implements Function0 {
+public final class SearchSubmitAction implements g5.a_2 {
     public final int variant;
     public final Object target;
     public final MutableState inputState;
@@ -42,9 +42,8 @@ public final class SearchSubmitAction implements Function0 {
         this.extra = extra;
         this.resultState = resultState;
     }
-
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.target;
@@ -68,7 +67,7 @@ public final class SearchSubmitAction implements Function0 {
                 // already dispatched.
                 String url = p5.e_2.q0((String) urlState.getValue()).toString();
                 FieldUpdater updater = new FieldUpdater(label, urlState, this.resultState, 0);
-                viewModel.dispatch(new ServiceCallAction(viewModel, url, 1), new RowLambda(11, viewModel, updater));
+                viewModel.runAction(new ServiceCallAction(viewModel, url, 1), new RowLambda(11, viewModel, updater));
                 break;
             }
             default: {

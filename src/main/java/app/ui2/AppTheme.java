@@ -31,9 +31,9 @@ import app.composable.ContentFunction;
  * TypeScale chosen for TV or not.
  */
 public abstract class AppTheme {
-    public static final StaticProvidableCompositionLocal compactTextStyles =
+    public static final StaticProvidableCompositionLocal typeScale =
             new StaticProvidableCompositionLocal(new ProviderFactory(28));
-    public static final StaticProvidableCompositionLocal expandedTextStyles =
+    public static final StaticProvidableCompositionLocal measures =
             new StaticProvidableCompositionLocal(new ProviderFactory(29));
 
     public static final void Content(boolean tv, ContentFunction content, Composer composer, int flags) {

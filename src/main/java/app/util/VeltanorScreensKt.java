@@ -1,13 +1,12 @@
 package app.util;
 
 import app.veltanor.coroutine.c2_2;
-import app.veltanor.coroutine.e3_2;
-import app.veltanor.coroutine.h0_2;
+import app.veltanor.coroutine.DelegatingAction;
 import app.veltanor.coroutine.i0_2;
 import app.veltanor.coroutine.u1_2;
 import app.veltanor.coroutine.v1_2;
-import app.veltanor.coroutine.w_2;
-import app.veltanor.coroutine.x0_2;
+import app.veltanor.coroutine.CallbackWrapper;
+import app.coroutine.SuspendBlock;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +28,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.veltanor.BlockedEntry;
-import app.veltanor.BlocklistEntry;
+import app.veltanor.FilterList;
 import app.veltanor.DayStats;
 import app.veltanor.ServiceState;
 
@@ -38,38 +37,35 @@ import app.dormerio.SettingsState;
 import app.dormerio.StateUpdateAction;
 
 import app.home.EditFormScreen;
-import app.home.EditableCardRestart;
-import app.home.OpenLinkAction;
-import app.home.SaveTextAction;
-import app.home.ScreenRestart;
-import app.home.SearchResultContent;
-import app.home.StatusContent;
-import app.home.ToggleAction;
-import app.home.UpdateCardContent;
-import app.home.ViewModelActionRestart;
-import app.home.ViewModelRestart;
+import app.home.FormPreview;
+import app.home.LegalLinkAction;
+import app.home.ItemCallback;
+import app.home.ButtonPreview;
+import app.home.SettingsScreenContent;
+import app.home.HomeScreenContent;
+import app.home.InvertFlagAction;
+import app.home.ListScreen;
+import app.home.ScreenWrapper;
+import app.home.ScreenPreview;
 
-import app.tunnel.DescriptionSemantics;
+import app.vpn.HostLambda;
 import app.vpn.TunnelState;
 
-import app.ui.panels.BulletItem;
-import app.ui.panels.CardContent;
-import app.ui.panels.ComposableRestart;
-import app.ui.panels.EventRowRestart;
+import app.ui.panels.LinkItem;
+import app.ui.panels.ScreenContent;
+import app.ui.panels.SectionBlock;
+import app.ui.panels.LabeledRow;
 import app.ui.panels.FocusOutlineDraw;
 import app.ui.panels.HeadingBlock;
-import app.ui.panels.MarkdownBlock;
+import app.ui.panels.SettingsItem;
 import app.ui.panels.MarkdownText;
-import app.ui.panels.NoteTextRestart;
-import app.ui.panels.ParagraphItem;
-import app.ui.panels.SearchFieldRestart;
+import app.ui.panels.ImageItem;
+import app.ui.panels.ScreenBlock;
 import app.ui.panels.SpacerItem;
-import app.ui.panels.StateKind;
-import app.ui.panels.StatusDotRestart;
-import app.ui.panels.TitleTextRestart;
-import app.ui.panels.ToggleCardRestart;
-import app.ui.panels.ToggleSwitchRestart;
-import app.ui.panels.ValueFieldRestart;
+import app.ui.panels.TextRestart;
+import app.ui.panels.TaskState;
+import app.ui.panels.ButtonRow;
+import app.ui.panels.SwitchRow;
 
 import app.ui2.AppTheme;
 import app.ui2.Measures;
@@ -181,7 +177,7 @@ public abstract class VeltanorScreensKt {
      * Splits markdown text into blocks. Fenced code becomes MarkdownText, '#' lines become
      * headings, lines made only of '-' become spacers, "- " and "* " lines become bullets, and '|'
      * lines become raw MarkdownText rows. Blank lines end a paragraph. All other lines are joined
-     * with single spaces into one ParagraphItem.
+     * with single spaces into one ImageItem.
      */
     public static ArrayList parseMarkdown(String str) {
         ArrayList result = new ArrayList();
@@ -258,7 +254,7 @@ public abstract class VeltanorScreensKt {
             } else if (l_2.f0(e_2.s0(line).toString(), "- ") || e_2.s0(line).toString().startsWith("* ")) {
                 flushParagraph(currentParagraph, result);
                 String bullet = e_2.q0(e_2.h0(e_2.s0(line).toString(), 2)).toString();
-                result.add(new BulletItem(parseInlineMarkdown(bullet)));
+                result.add(new LinkItem(parseInlineMarkdown(bullet)));
             } else if (l_2.f0(e_2.s0(line).toString(), "|")) {
                 flushParagraph(currentParagraph, result);
                 String tableLine = e_2.q0(line).toString();
@@ -273,12 +269,12 @@ public abstract class VeltanorScreensKt {
 
         // Flushes text left at the end of the input that no blank line closed.
         flushParagraph(currentParagraph, result);
-        ArrayList<MarkdownBlock> merged = new ArrayList(result.size());
+        ArrayList<SettingsItem> merged = new ArrayList(result.size());
 
         // Consecutive code or table lines are joined into one block
         for (Object element : result) {
-            MarkdownBlock block = (MarkdownBlock) element;
-            MarkdownBlock last = (MarkdownBlock) t4.l_2.M(merged);
+            SettingsItem block = (SettingsItem) element;
+            SettingsItem last = (SettingsItem) t4.l_2.M(merged);
 
             // Two code blocks in a row, or a code block right before a table, also merge, because
             // both are MarkdownText. The texts are joined with one '\n'.
@@ -293,19 +289,19 @@ public abstract class VeltanorScreensKt {
     }
 
     /**
-     * Adds a ParagraphItem only when m0 does not accept the builder. The builder is always cleared
+     * Adds a ImageItem only when m0 does not accept the builder. The builder is always cleared
      * afterwards, so the next paragraph starts empty.
      */
     public static final void flushParagraph(StringBuilder builder, ArrayList dest) {
         if (!e_2.m0(builder)) {
-            dest.add(new ParagraphItem(parseInlineMarkdown(e_2.q0(builder.toString()).toString())));
+            dest.add(new ImageItem(parseInlineMarkdown(e_2.q0(builder.toString()).toString())));
         }
 
         builder.setLength(0);
     }
 
     /**
-     * Adds a 2-unit border to modifier, drawn in ThemeTokens.accent while the stored focused flag
+     * Adds a 2-unit border to modifier, drawn in ThemeTokens.focus while the stored focused flag
      * is true and in s_2.f otherwise. The flag starts false, and it and the listener are built
      * only when the slot read returns the empty marker.
      */
@@ -318,12 +314,12 @@ public abstract class VeltanorScreensKt {
         }
         u0_2 focused = (u0_2) focusedHolder;
         float borderWidth = 2;
-        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ThemeTokens.accent : s_2.f;
+        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ThemeTokens.focus : s_2.f;
         k0_2 brush = new k0_2(borderColor);
         r_2 bordered = modifier.d(new v_2(borderWidth, brush, shape));
         Object focusListener = composer.L();
         if (focusListener == empty) {
-            focusListener = new w_2(focused, 7);
+            focusListener = new CallbackWrapper(focused, 7);
             composer.g0(focusListener);
         }
         return j1.c_2.s(bordered, (g5.c_2) focusListener);
@@ -467,7 +463,7 @@ public abstract class VeltanorScreensKt {
         }
         u0_2 focused = (u0_2) focusedHolder;
         u1.b_2 density = (u1.b_2) composer.j(l1_2.m);
-        float focusWidth = ((Measures) composer.j(AppTheme.measures)).focusWidth;
+        float focusWidth = ((Measures) composer.j(AppTheme.measures)).focusSize;
         boolean densityChanged = composer.h(density);
         Object focusListener = composer.L();
         // The listener captures density, so it is rebuilt when h reports density as changed, as
@@ -541,7 +537,7 @@ public abstract class VeltanorScreensKt {
                 if (boldEnd >= 0) {
                     // The token from d is passed to c in finally, so it is always handed back even
                     // if appending the bold content throws.
-                    int token = builder.d(new f0_2(ThemeTokens.textPrimary, 0L, t2.t_2.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                    int token = builder.d(new f0_2(ThemeTokens.background, 0L, t2.t_2.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                     try {
                         builder.a(text.substring(contentStart, boldEnd));
                     } finally {
@@ -976,7 +972,7 @@ public abstract class VeltanorScreensKt {
      */
     public static final void HomeScreen(DashboardViewModel viewModel, g5.c_2 surBascule, g5.a_2 surVoirActivite,
             g5.a_2 surVoirReglages, p_2 composer, int changed) {
-        e1_2 tunnelState = viewModel.tunnelState;
+        e1_2 tunnelState = viewModel.vpnState;
         Intrinsics.checkNotNullParameter(surBascule, "surBascule");
         Intrinsics.checkNotNullParameter(surVoirActivite, "surVoirActivite");
         Intrinsics.checkNotNullParameter(surVoirReglages, "surVoirReglages");
@@ -1008,9 +1004,9 @@ public abstract class VeltanorScreensKt {
             }
             s4.k_2.c(null, (g5.c_2) startAction, composer, 6);
             u_2 fillMaxSize = t.b_2.e;
-            r_2 screenModifier = o_2.l(o_2.c(ThemeTokens.background, fillMaxSize), o_2.k(composer), true);
+            r_2 screenModifier = o_2.l(o_2.c(ThemeTokens.primary, fillMaxSize), o_2.k(composer), true);
             float gutter = measures.gutter;
-            boolean expanded = measures.expanded;
+            boolean expanded = measures.isTv;
             float betweenBlocks = measures.betweenBlocks;
             r_2 paddedModifier = t.b_2.k(screenModifier, gutter, 0.0F, 2);
             t.r_2 columnPolicy = t.q_2.a(t.h_2.b, composer, 0);
@@ -1035,7 +1031,7 @@ public abstract class VeltanorScreensKt {
             t.b_2.a(t.b_2.f(companion, topSpace), composer);
             if (!expanded) {
                 composer.W(-2036944475);
-                ScreenElements.CompactHeader(null, composer, 0);
+                VeltanorUiKt.AppTitle(null, composer, 0);
             } else {
                 composer.W(1275745573);
             }
@@ -1043,11 +1039,11 @@ public abstract class VeltanorScreensKt {
             t.b_2.a(t.b_2.f(companion, betweenBlocks), composer);
             TunnelState state = (TunnelState) tunnelState.getValue();
             // The toggle is enabled only while pending is false and the tunnel state is MARCHE.
-            boolean toggleEnabled = !(Boolean) viewModel.pending.getValue() && tunnelOn;
+            boolean toggleEnabled = !(Boolean) viewModel.pausedState.getValue() && tunnelOn;
             boolean toggleChanged = (dirty & 0x70) == 32 | composer.g(tunnelOn);
             Object toggleAction = composer.L();
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new ToggleAction(surBascule, tunnelOn, 0);
+                toggleAction = new InvertFlagAction(surBascule, tunnelOn, 0);
                 composer.g0(toggleAction);
             }
             StatusBadge(state, toggleEnabled, (g5.a_2) toggleAction, composer, 0);
@@ -1134,13 +1130,13 @@ public abstract class VeltanorScreensKt {
                 summary = a.a_2.R(R.string.resume_requetes, new Object[]{blockedText, totalText, elapsed}, composer);
                 composer.p(false);
             }
-            n0_2 bodyStyle = typeScale.body;
-            n0.t_2.b(summary, null, ThemeTokens.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            n0_2 bodyStyle = typeScale.bodyLarge;
+            n0.t_2.b(summary, null, ThemeTokens.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             t.b_2.a(t.b_2.f(companion, betweenBlocks), composer);
             StatsSection(viewModel, surVoirActivite, composer, dirty & 0xe | 0x30);
             t.b_2.a(t.b_2.f(companion, betweenBlocks), composer);
-            ScreenElements.SettingsShortcut(viewModel.settings, surVoirReglages, composer, 56);
-            t.b_2.a(t.b_2.f(companion, betweenBlocks + measures.bottomSpace), composer);
+            ScreenElements.SettingsShortcut(viewModel.refresher, surVoirReglages, composer, 56);
+            t.b_2.a(t.b_2.f(companion, betweenBlocks + measures.lowBar), composer);
             composer.p(true);
         } else {
             composer.R();
@@ -1222,9 +1218,9 @@ public abstract class VeltanorScreensKt {
             q0.q_2.z(setModifier, rowMaterialized, composer);
             String backLabel = a.a_2.Q(R.string.retour, composer);
             n0_2 smallStyle = ((TypeScale) composer.j(AppTheme.typeScale)).small;
-            n0.t_2.b(backLabel, null, ThemeTokens.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
+            n0.t_2.b(backLabel, null, ThemeTokens.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
             composer.p(true);
-            t.b_2.a(t.b_2.f(companion, measures.expanded ? 18 : verticalPadding), composer);
+            t.b_2.a(t.b_2.f(companion, measures.isTv ? 18 : verticalPadding), composer);
             // TitleText receives only titre's slot bits, and defaults 2 makes it use its plain
             // modifier.
             TitleText(titre, null, composer, dirty2 & 0xe, 2);
@@ -1259,7 +1255,7 @@ public abstract class VeltanorScreensKt {
                 composer.g0(requesterHolder);
             }
             j1.s_2 focusRequester = (j1.s_2) requesterHolder;
-            boolean expanded = measures.expanded;
+            boolean expanded = measures.isTv;
             float betweenBlocks = measures.betweenBlocks;
             Boolean expandedKey = expanded;
             boolean measuresChanged = composer.f(measures);
@@ -1272,7 +1268,7 @@ public abstract class VeltanorScreensKt {
             }
             q0.q_2.f((g5.e_2) focusEffect, expandedKey, composer);
             u_2 fillMaxSize = t.b_2.e;
-            r_2 screenModifier = t.b_2.k(o_2.l(o_2.c(ThemeTokens.background, fillMaxSize), o_2.k(composer), true), measures.gutter, 0.0F, 2);
+            r_2 screenModifier = t.b_2.k(o_2.l(o_2.c(ThemeTokens.primary, fillMaxSize), o_2.k(composer), true), measures.gutter, 0.0F, 2);
             t.r_2 columnPolicy = t.q_2.a(t.h_2.b, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             k1_2 locals = composer.l();
@@ -1308,14 +1304,14 @@ public abstract class VeltanorScreensKt {
                     t.b_2.c(j1.c_2.j(focusRequester).d(expanded ? o_2.h(companion, true) : companion), expanded ? 0.6F : 1.0F), composer, 0, 0);
             String welcomeText = a4.d_2.g(companion, 20, composer, R.string.bienvenue_texte, composer);
             r_2 textModifier = t.b_2.c(companion, expanded ? 0.7F : 1.0F);
-            n0_2 bodyStyle = typeScale.body;
-            n0.t_2.b(welcomeText, textModifier, ThemeTokens.textBody, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131064);
+            n0_2 bodyStyle = typeScale.bodyLarge;
+            n0.t_2.b(welcomeText, textModifier, ThemeTokens.surface, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131064);
             Caption(a4.d_2.g(companion, betweenBlocks, composer, R.string.limites_titre, composer), null, composer, 0);
             t.b_2.a(t.b_2.f(companion, 12), composer);
             SurfaceCard(null, y0.j_2.c(-1202988814, new l0.i0_2(2, measures, typeScale), composer), composer, 48, 1);
             // dirty << 9 & 0x1c00 moves surAccepter's slot from bits 1-3 to bits 10-12, which is
             // the slot of PrimaryButton's fourth parameter. A flag of 4 becomes 2048.
-            ScreenElements.PrimaryButton(a4.d_2.g(companion, betweenBlocks, composer, R.string.accepter, composer), t.b_2.c(companion, expanded ? 0.45F : 1.0F), false, surAccepter, composer,
+            VeltanorUiKt.PrimaryButton(a4.d_2.g(companion, betweenBlocks, composer, R.string.accepter, composer), t.b_2.c(companion, expanded ? 0.45F : 1.0F), false, surAccepter, composer,
                     dirty << 9 & 0x1c00, 4);
             t.b_2.a(t.b_2.f(companion, 16), composer);
             l0_2 linksPolicy = t.k0_2.a(t.h_2.g(24), e1.d_2.m, composer, 6);
@@ -1336,17 +1332,17 @@ public abstract class VeltanorScreensKt {
             boolean termsChanged = composer.f(termsLink);
             Object openTerms = composer.L();
             if (termsChanged || openTerms == empty) {
-                openTerms = new OpenLinkAction(surLire, termsLink, 3);
+                openTerms = new LegalLinkAction(surLire, termsLink, 3);
                 composer.g0(openTerms);
             }
-            LinkText(termsLink, null, (g5.a_2) openTerms, composer, 0);
+            LinkButton(termsLink, null, (g5.a_2) openTerms, composer, 0);
             boolean privacyChanged = composer.f(privacyLink);
             Object openPrivacy = composer.L();
             if (privacyChanged || openPrivacy == empty) {
-                openPrivacy = new OpenLinkAction(surLire, privacyLink, 4);
+                openPrivacy = new LegalLinkAction(surLire, privacyLink, 4);
                 composer.g0(openPrivacy);
             }
-            LinkText(privacyLink, null, (g5.a_2) openPrivacy, composer, 0);
+            LinkButton(privacyLink, null, (g5.a_2) openPrivacy, composer, 0);
             composer.p(true);
             t.b_2.a(t.b_2.f(companion, betweenBlocks), composer);
             composer.p(true);
@@ -1412,7 +1408,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EditableCardRestart(note, text, lineCount, onSave, changed, defaults);
+            scope.d = new FormPreview(note, text, lineCount, onSave, changed, defaults);
         }
     }
 
@@ -1449,13 +1445,13 @@ public abstract class VeltanorScreensKt {
             String runningText = a.a_2.Q(R.string.maj_en_cours, composer);
             String doneText = a.a_2.Q(R.string.maj_faite, composer);
             String failedText = a.a_2.Q(R.string.maj_echec, composer);
-            SurfaceCard(null, y0.j_2.c(-691338469, new UpdateCardContent(viewModel, measures, locale, runningText, doneText, failedText, running, result, message), composer), composer, 48, 1);
+            SurfaceCard(null, y0.j_2.c(-691338469, new ListScreen(viewModel, measures, locale, runningText, doneText, failedText, running, result, message), composer), composer, 48, 1);
         } else {
             composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelRestart(viewModel, changed, 0);
+            scope.d = new ScreenPreview(viewModel, changed, 0);
         }
     }
 
@@ -1469,11 +1465,11 @@ public abstract class VeltanorScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             String note = a.a_2.Q(R.string.regles_perso_note, composer);
-            String value = (String) viewModel.customRules.getValue();
+            String value = (String) viewModel.rulesText.getValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object saveAction = composer.L();
             if (viewModelChanged || saveAction == q0.l_2.a) {
-                saveAction = new SaveTextAction(viewModel, 0);
+                saveAction = new ItemCallback(viewModel, 0);
                 composer.g0(saveAction);
             }
             // defaults 4 makes EditableListCard use its own 6 lines, so the 0 passed here is not
@@ -1484,7 +1480,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelRestart(viewModel, changed, 1);
+            scope.d = new ScreenPreview(viewModel, changed, 1);
         }
     }
 
@@ -1498,11 +1494,11 @@ public abstract class VeltanorScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             String note = a.a_2.Q(R.string.resolveurs_note, composer);
-            String value = (String) viewModel.resolvers.getValue();
+            String value = (String) viewModel.customRulesText.getValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object saveAction = composer.L();
             if (viewModelChanged || saveAction == q0.l_2.a) {
-                saveAction = new SaveTextAction(viewModel, 1);
+                saveAction = new ItemCallback(viewModel, 1);
                 composer.g0(saveAction);
             }
             // 384 in changed marks lineCount's slot as already settled, so the 4 passed here is
@@ -1513,7 +1509,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelRestart(viewModel, changed, 2);
+            scope.d = new ScreenPreview(viewModel, changed, 2);
         }
     }
 
@@ -1535,7 +1531,7 @@ public abstract class VeltanorScreensKt {
                 modifier = e1.o_2.a;
             }
             r_2 clipped = i1.g_2.a(t.b_2.c(modifier, 1.0F), z.e_2.a(ThemeTokens.cornerLarge));
-            r_2 cardModifier = o_2.c(ThemeTokens.surface, clipped);
+            r_2 cardModifier = o_2.c(ThemeTokens.secondary, clipped);
             t.r_2 columnPolicy = t.q_2.a(t.h_2.b, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             k1_2 locals = composer.l();
@@ -1575,7 +1571,7 @@ public abstract class VeltanorScreensKt {
             Measures measures = (Measures) composer.j(AppTheme.measures);
             // Only events with blocked true reach the card; S(3, ...) is applied after that
             // filter.
-            Iterable events = (List) viewModel.recentEvents.getValue();
+            Iterable events = (List) viewModel.blocklistsState.getValue();
             ArrayList blockedEvents = new ArrayList<>();
             for (Object event : events) {
                 if (((BlockedEntry) event).blocked) {
@@ -1583,13 +1579,13 @@ public abstract class VeltanorScreensKt {
                 }
             }
             List latest = t4.l_2.S(3, blockedEvents);
-            SurfaceCard(null, y0.j_2.c(1703188961, new CardContent(measures, latest, surVoirActivite, 1), composer), composer, 48, 1);
+            SurfaceCard(null, y0.j_2.c(1703188961, new ScreenContent(measures, latest, surVoirActivite, 1), composer), composer, 48, 1);
         } else {
             composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelActionRestart(viewModel, surVoirActivite, changed, 0);
+            scope.d = new ScreenWrapper(viewModel, surVoirActivite, changed, 0);
         }
     }
 
@@ -1613,28 +1609,28 @@ public abstract class VeltanorScreensKt {
             // MARCHE, 3 ARRETE. Any other ordinal throws. Reordering the enum changes what each
             // state shows.
             int ordinal = state.ordinal();
-            StateKind kind;
+            TaskState kind;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             throw new f4.c_2();
                         }
-                        kind = StateKind.ARRETE;
+                        kind = TaskState.ARRETE;
                     } else {
-                        kind = StateKind.MARCHE;
+                        kind = TaskState.MARCHE;
                     }
                 } else {
-                    kind = StateKind.ATTENTE;
+                    kind = TaskState.ATTENTE;
                 }
             } else {
-                kind = StateKind.COUPE;
+                kind = TaskState.COUPE;
             }
             int labelOrdinal = state.ordinal();
             // Ordinal 1 has no label of its own and shows the same word as ordinal 0.
             int label = labelOrdinal != 2 ? labelOrdinal != 3 ? R.string.mot_coupe : R.string.mot_arrete : R.string.mot_marche;
             int colorOrdinal = state.ordinal();
-            r2_2 labelColor = l.g_2.a(colorOrdinal != 2 ? colorOrdinal != 3 ? ThemeTokens.textMuted : ThemeTokens.danger : ThemeTokens.accent, null, "mot", composer, 384, 10);
+            r2_2 labelColor = l.g_2.a(colorOrdinal != 2 ? colorOrdinal != 3 ? ThemeTokens.onSurface : ThemeTokens.trackColor : ThemeTokens.focus, null, "mot", composer, 384, 10);
             float corner = ThemeTokens.cornerLarge;
             r_2 cardShape = i1.g_2.a(focusRing(e1.o_2.a, corner, composer, 6, 0), z.e_2.a(corner));
             m2.h_2 role = new m2.h_2();
@@ -1644,14 +1640,14 @@ public abstract class VeltanorScreensKt {
                 onValueChange = new f1_2(onToggle, 2);
                 composer.g0(onValueChange);
             }
-            SurfaceCard(y.b_2.a(cardShape, running, role, (g5.c_2) onValueChange), y0.j_2.c(1264378296, new StatusContent(measures, running, state, toggleEnabled, kind, label, typeScale, labelColor), composer),
+            SurfaceCard(y.b_2.a(cardShape, running, role, (g5.c_2) onValueChange), y0.j_2.c(1264378296, new HomeScreenContent(measures, running, state, toggleEnabled, kind, label, typeScale, labelColor), composer),
                     composer, 48, 0);
         } else {
             composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(state, toggleEnabled, onToggle, changed);
+            scope.d = new SectionBlock(state, toggleEnabled, onToggle, changed);
         }
     }
 
@@ -1692,11 +1688,11 @@ public abstract class VeltanorScreensKt {
             }
             action = (g5.a_2) noAction;
             Measures measures = (Measures) composer.j(AppTheme.measures);
-            n0_2 fieldStyle = n0_2.a(((TypeScale) composer.j(AppTheme.typeScale)).mono, ThemeTokens.textPrimary, 0L, null, null, null, 0L, 0L, null, 16777214);
+            n0_2 fieldStyle = n0_2.a(((TypeScale) composer.j(AppTheme.typeScale)).mono, ThemeTokens.background, 0L, null, null, null, 0L, 0L, null, 16777214);
             d_2 shape = z.e_2.a(ThemeTokens.cornerSmall);
-            r_2 sized = i1.g_2.a(t.b_2.f(t.b_2.c(fieldModifier, 1.0F), measures.fieldHeight), shape);
-            r_2 bordered = focusBorder(o_2.c(ThemeTokens.fieldBackground, sized), shape, composer);
-            k0_2 cursorBrush = new k0_2(ThemeTokens.accent);
+            r_2 sized = i1.g_2.a(t.b_2.f(t.b_2.c(fieldModifier, 1.0F), measures.line), shape);
+            r_2 bordered = focusBorder(o_2.c(ThemeTokens.tertiary, sized), shape, composer);
+            k0_2 cursorBrush = new k0_2(ThemeTokens.focus);
             v1_2 keyboardOptions = new v1_2(115);
             Object keyboardHandler = composer.L();
             if (keyboardHandler == empty) {
@@ -1707,7 +1703,7 @@ public abstract class VeltanorScreensKt {
             }
             g5.c_2 onKeyboardAction = (g5.c_2) keyboardHandler;
             a0.t_2.a(valeur, surChangement, bordered, false, fieldStyle, keyboardOptions, new u1_2(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction), true, 0, 0, null,
-                    null, cursorBrush, y0.j_2.c(-1609536143, new CardContent(valeur, indice, fieldStyle, 0), composer), composer, dirty3 & 0xe | 0x6000030,
+                    null, cursorBrush, y0.j_2.c(-1609536143, new ScreenContent(valeur, indice, fieldStyle, 0), composer), composer, dirty3 & 0xe | 0x6000030,
                     221184, 15896);
             imeAction = 7;
         } else {
@@ -1716,7 +1712,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchFieldRestart(valeur, indice, fieldModifier, imeAction, action, surChangement, changed, defaults);
+            scope.d = new ScreenBlock(valeur, indice, fieldModifier, imeAction, action, surChangement, changed, defaults);
         }
     }
 
@@ -1760,14 +1756,14 @@ public abstract class VeltanorScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object searchEffect = composer.L();
             if (viewModelChanged || searchEffect == empty) {
-                searchEffect = new x0_2(viewModel, query, result, detail, null);
+                searchEffect = new SuspendBlock(viewModel, query, result, detail, null);
                 composer.g0(searchEffect);
             }
             // The search effect runs again each time the query text changes, because the query is
             // its key.
             q0.q_2.f((g5.e_2) searchEffect, currentQuery, composer);
             u_2 fillMaxSize = t.b_2.e;
-            r_2 screenModifier = o_2.l(o_2.c(ThemeTokens.background, fillMaxSize), o_2.k(composer), true);
+            r_2 screenModifier = o_2.l(o_2.c(ThemeTokens.primary, fillMaxSize), o_2.k(composer), true);
             float gutter = measures.gutter;
             float betweenBlocks = measures.betweenBlocks;
             r_2 paddedModifier = t.b_2.k(screenModifier, gutter, 0.0F, 2);
@@ -1788,7 +1784,7 @@ public abstract class VeltanorScreensKt {
             q0.q_2.r(composer, hashCode, e2.f_2.f);
             q0.q_2.v(composer, e2.f_2.g);
             q0.q_2.z(e2.f_2.c, materialized, composer);
-            float titleSpace = measures.expanded ? (float) 24 : 16;
+            float titleSpace = measures.isTv ? (float) 24 : 16;
             e1.o_2 companion = e1.o_2.a;
             TopBar(a4.d_2.g(companion, titleSpace, composer, R.string.chercher_titre, composer), surRetour, composer, dirty2 & 0x70);
             t.b_2.a(t.b_2.f(companion, betweenBlocks), composer);
@@ -1796,7 +1792,7 @@ public abstract class VeltanorScreensKt {
             String hint = a.a_2.Q(R.string.chercher_indice, composer);
             Object onQueryChange = composer.L();
             if (onQueryChange == empty) {
-                onQueryChange = new w_2(query, 14);
+                onQueryChange = new CallbackWrapper(query, 14);
                 composer.g0(onQueryChange);
             }
             // 196608 and defaults 28 leave modifier, imeAction and onAction at their defaults, so
@@ -1807,7 +1803,7 @@ public abstract class VeltanorScreensKt {
             if (found != null) {
                 composer.W(-1165182492);
                 t.b_2.a(t.b_2.f(companion, betweenBlocks), composer);
-                SurfaceCard(null, y0.j_2.c(861596228, new SearchResultContent(measures, typeScale, found, detail, viewModel, result), composer), composer, 48, 1);
+                SurfaceCard(null, y0.j_2.c(861596228, new SettingsScreenContent(measures, typeScale, found, detail, viewModel, result), composer), composer, 48, 1);
             } else {
                 composer.W(-1168284414);
             }
@@ -1819,7 +1815,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelActionRestart(viewModel, surRetour, changed, 1);
+            scope.d = new ScreenWrapper(viewModel, surRetour, changed, 1);
         }
     }
 
@@ -1885,8 +1881,8 @@ public abstract class VeltanorScreensKt {
                 r2_2 share = m.e_2.a((float) count / max, m.d_2.j(400, null, 6), "rang", composer);
                 e1.o_2 companion = e1.o_2.a;
                 r_2 rowWidth = t.b_2.c(companion, 1.0F);
-                boolean expanded = measures.expanded;
-                float barHeight = measures.barHeight;
+                boolean expanded = measures.isTv;
+                float barHeight = measures.bar;
                 r_2 entryModifier = t.b_2.k(rowWidth, 0.0F, expanded ? (float) 10 : 8, 1);
                 t.r_2 entryPolicy = t.q_2.a(t.h_2.b, composer, 0);
                 int entryHash = Long.hashCode(composer.T);
@@ -1930,19 +1926,19 @@ public abstract class VeltanorScreensKt {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
                 d0_2 weight = new d0_2(1.0F, true);
-                n0_2 monoStyle = typeScale.mono;
-                long barColor = ThemeTokens.textPrimary;
+                n0_2 monoStyle = typeScale.labelTabular;
+                long barColor = ThemeTokens.background;
                 n0.t_2.b(label, weight, barColor, 0L, 0L, null, 0L, 2, false, 1, 0, monoStyle, composer, 384, 24960, 110584);
                 t.b_2.a(t.b_2.t(14), composer);
                 String countText = String.valueOf(count);
-                n0_2 numberStyle = typeScale.number;
-                n0.t_2.b(countText, null, ThemeTokens.textBody, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 384, 0, 131066);
+                n0_2 numberStyle = typeScale.labelTabular;
+                n0.t_2.b(countText, null, ThemeTokens.surface, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 384, 0, 131066);
                 composer.p(true);
                 t.b_2.a(t.b_2.f(companion, 8), composer);
                 r_2 trackSize = t.b_2.f(t.b_2.c(companion, 1.0F), barHeight);
                 float barRadius = barHeight / 2;
                 r_2 trackClip = i1.g_2.a(trackSize, z.e_2.a(barRadius));
-                r_2 trackModifier = o_2.c(ThemeTokens.track, trackClip);
+                r_2 trackModifier = o_2.c(ThemeTokens.outline, trackClip);
                 o0_2 boxPolicy = t.l_2.d(e1.d_2.d, false);
                 int boxHash = Long.hashCode(composer.T);
                 k1_2 boxLocals = composer.l();
@@ -1979,19 +1975,19 @@ public abstract class VeltanorScreensKt {
     /**
      * Animated switch. The track colour moves between accent and fieldBackground, and the thumb
      * between 0 and 1, both with duration value 150. The color argument is replaced by
-     * ThemeTokens.accent whenever the body runs.
+     * ThemeTokens.focus whenever the body runs.
      */
     public static final void ToggleSwitch(boolean checked, r_2 modifier, long color, p_2 composer, int changed) {
         composer.X(4878958);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(checked) ? 4 : 2) : changed) | 0x1b0;
         r_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            color = ThemeTokens.accent;
+            color = ThemeTokens.focus;
             Measures measures = (Measures) composer.j(AppTheme.measures);
-            r2_2 trackColor = l.g_2.a(checked ? color : ThemeTokens.fieldBackground, m.d_2.j(150, null, 6), "piste", composer, 432, 8);
+            r2_2 trackColor = l.g_2.a(checked ? color : ThemeTokens.tertiary, m.d_2.j(150, null, 6), "piste", composer, 432, 8);
             r2_2 thumbPosition = m.e_2.a(checked ? 1.0F : 0.0F, m.d_2.j(150, null, 6), "bouton", composer);
-            float width = measures.switchWidth;
-            float height = measures.switchHeight;
+            float width = measures.wideSwitch;
+            float height = measures.tallSwitch;
             e1.o_2 companion = e1.o_2.a;
             r_2 sized = t.b_2.p(companion, width, height);
             boolean animationChanged = composer.f(trackColor) | composer.f(thumbPosition);
@@ -2008,11 +2004,11 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleSwitchRestart(checked, usedModifier, color, changed);
+            scope.d = new SwitchRow(checked, usedModifier, color, changed);
         }
     }
 
-    public static final void LinkText(String texte, r_2 modifier, g5.a_2 surAppui, p_2 composer, int changed) {
+    public static final void LinkButton(String texte, r_2 modifier, g5.a_2 surAppui, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(texte, "texte");
         Intrinsics.checkNotNullParameter(surAppui, "surAppui");
         composer.X(864054271);
@@ -2028,7 +2024,7 @@ public abstract class VeltanorScreensKt {
             r_2 linkModifier = t.b_2.k(o_2.e(i1.g_2.a(focusRing(companion, 0.0F, composer, dirty >> 3 & 0xe, 1), z.e_2.a(ThemeTokens.cornerSmall)), false, null, surAppui, 15),
                     0.0F, 8, 1);
             n0_2 linkStyle = n0_2.a(((TypeScale) composer.j(AppTheme.typeScale)).body, 0L, 0L, null, null, null, 0L, 0L, null, 16773119);
-            n0.t_2.b(texte, linkModifier, ThemeTokens.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, dirty & 0xe | 0x180, 0, 131064);
+            n0.t_2.b(texte, linkModifier, ThemeTokens.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, dirty & 0xe | 0x180, 0, 131064);
             usedModifier = companion;
         } else {
             composer.R();
@@ -2036,7 +2032,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e3_2(texte, usedModifier, surAppui, changed, 7);
+            scope.d = new DelegatingAction(texte, usedModifier, surAppui, changed, 7);
         }
     }
 
@@ -2071,11 +2067,11 @@ public abstract class VeltanorScreensKt {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             d0_2 weight = new d0_2(1.0F, true);
-            n0_2 monoStyle = typeScale.mono;
-            n0.t_2.b(domaine, weight, ThemeTokens.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, monoStyle, composer, dirty & 0xe | 0x180, 24960, 110584);
+            n0_2 monoStyle = typeScale.labelTabular;
+            n0.t_2.b(domaine, weight, ThemeTokens.background, 0L, 0L, null, 0L, 2, false, 1, 0, monoStyle, composer, dirty & 0xe | 0x180, 24960, 110584);
             t.b_2.a(t.b_2.t(14), composer);
-            n0_2 smallStyle = typeScale.small;
-            n0.t_2.b(count, null, ThemeTokens.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0xe & dirty >> 3 | 0x180, 0, 131066);
+            n0_2 smallStyle = typeScale.bodyMedium;
+            n0.t_2.b(count, null, ThemeTokens.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0xe & dirty >> 3 | 0x180, 0, 131066);
             composer.p(true);
             usedModifier = companion;
         } else {
@@ -2084,7 +2080,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h0_2(domaine, count, usedModifier, changed, 3);
+            scope.d = new TextRestart(domaine, usedModifier, count, null, changed, 0, 4);
         }
     }
 
@@ -2106,13 +2102,13 @@ public abstract class VeltanorScreensKt {
             composer.q();
             Measures measures = (Measures) composer.j(AppTheme.measures);
             TypeScale typeScale = (TypeScale) composer.j(AppTheme.typeScale);
-            r_2 rowModifier = t.b_2.k(t.b_2.b(t.b_2.c(modifier, 1.0F), measures.rowHeight), 0.0F, measures.expanded ? 12 : 10, 1);
+            r_2 rowModifier = t.b_2.k(t.b_2.b(t.b_2.c(modifier, 1.0F), measures.minTarget), 0.0F, measures.isTv ? 12 : 10, 1);
             // description occupies bits 16-18 of dirty. A value of 131072 in its 0x30000 bits
             // always rebuilds the semantics, and values above that consult f(description).
             int descriptionChanged = (dirty & 0x70000 ^ 0x30000) > 131072 && composer.f(description) || (dirty & 0x30000) == 131072 ? 1 : 0;
             Object semantics = composer.L();
             if (descriptionChanged != 0 || semantics == q0.l_2.a) {
-                semantics = new DescriptionSemantics(description, 1);
+                semantics = new HostLambda(description, 1);
                 composer.g0(semantics);
             }
             r_2 describedRow = m2.m_2.a(rowModifier, (g5.c_2) semantics);
@@ -2134,8 +2130,8 @@ public abstract class VeltanorScreensKt {
             q0.q_2.r(composer, hashCode, e2.f_2.f);
             q0.q_2.v(composer, e2.f_2.g);
             q0.q_2.z(e2.f_2.c, materialized, composer);
-            n0_2 smallStyle = typeScale.small;
-            long mutedColor = ThemeTokens.textMuted;
+            n0_2 smallStyle = typeScale.bodyMedium;
+            long mutedColor = ThemeTokens.onSurface;
             n0.t_2.b(time, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, dirty & 0xe | 0x180, 0, 131066);
             float gap = 14;
             t.b_2.a(t.b_2.t(gap), composer);
@@ -2143,18 +2139,18 @@ public abstract class VeltanorScreensKt {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             d0_2 weight = new d0_2(1.0F, true);
-            n0_2 monoStyle = typeScale.mono;
-            n0.t_2.b(domaine, weight, blocked ? ThemeTokens.textPrimary : mutedColor, 0L, 0L, null, 0L, 2, false, 1, 0, monoStyle, composer, dirty >> 3 & 0xe, 24960,
+            n0_2 monoStyle = typeScale.labelTabular;
+            n0.t_2.b(domaine, weight, blocked ? ThemeTokens.background : mutedColor, 0L, 0L, null, 0L, 2, false, 1, 0, monoStyle, composer, dirty >> 3 & 0xe, 24960,
                     110584);
             t.b_2.a(t.b_2.t(gap), composer);
-            n0.t_2.b(type, null, mutedColor, 0L, 0L, null, 0L, 0, false, 1, 0, typeScale.small, composer, dirty >> 6 & 0xe | 0x180, 24576, 114682);
+            n0.t_2.b(type, null, mutedColor, 0L, 0L, null, 0L, 0, false, 1, 0, typeScale.bodyMedium, composer, dirty >> 6 & 0xe | 0x180, 24576, 114682);
             composer.p(true);
         } else {
             composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EventRowRestart(time, domaine, type, blocked, modifier, description, changed);
+            scope.d = new LabeledRow(time, domaine, type, blocked, modifier, description, changed);
         }
     }
 
@@ -2172,9 +2168,9 @@ public abstract class VeltanorScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Measures measures = (Measures) composer.j(AppTheme.measures);
             e1.o_2 companion = e1.o_2.a;
-            r_2 minHeight = t.b_2.b(t.b_2.c(companion, 1.0F), measures.toggleHeight);
+            r_2 minHeight = t.b_2.b(t.b_2.c(companion, 1.0F), measures.buttonHeight);
             float corner = ThemeTokens.cornerLarge;
-            r_2 cardModifier = t.b_2.j(y.b_2.a(i1.g_2.a(focusRing(minHeight, corner, composer, 48, 0), z.e_2.a(corner)), coche, new m2.h_2(), surBascule), measures.cardPadding,
+            r_2 cardModifier = t.b_2.j(y.b_2.a(i1.g_2.a(focusRing(minHeight, corner, composer, 48, 0), z.e_2.a(corner)), coche, new m2.h_2(), surBascule), measures.insideCard,
                     14);
             e1.h_2 centerVertically = e1.d_2.n;
             l0_2 rowPolicy = t.k0_2.a(t.h_2.a, centerVertically, composer, 48);
@@ -2219,7 +2215,7 @@ public abstract class VeltanorScreensKt {
             q0.q_2.v(composer, setReused);
             q0.q_2.z(setModifier, columnMaterialized, composer);
             n0_2 bodyStyle = ((TypeScale) composer.j(AppTheme.typeScale)).body;
-            n0.t_2.b(titre, null, ThemeTokens.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x180, 0, 131066);
+            n0.t_2.b(titre, null, ThemeTokens.background, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x180, 0, 131066);
             if (aide != null) {
                 composer.W(2071651679);
                 t.b_2.a(t.b_2.f(companion, 4), composer);
@@ -2241,23 +2237,23 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleCardRestart(titre, coche, usedModifier, aide, surBascule, changed);
+            scope.d = new ButtonRow(titre, coche, usedModifier, aide, surBascule, changed);
         }
     }
 
     /**
      * One blocklist row. It shows the name, a remove link, the rule count with the last update,
-     * and a switch bound to entry.enabled.
+     * and a switch bound to entry.active.
      */
-    public static final void BlocklistRow(BlocklistEntry entry, Locale locale, g5.c_2 surBascule, g5.a_2 surRetirer, p_2 composer, int changed) {
+    public static final void BlocklistRow(FilterList entry, Locale locale, g5.c_2 surBascule, g5.a_2 surRetirer, p_2 composer, int changed) {
         composer.X(-811885070);
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.h(locale) ? 32 : 16) | (composer.h(surBascule) ? 256 : 128) | (composer.h(surRetirer) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Measures measures = (Measures) composer.j(AppTheme.measures);
             TypeScale typeScale = (TypeScale) composer.j(AppTheme.typeScale);
             Object[] countArgs = new Object[1];
-            int ruleCount = entry.ruleCount;
-            String updatedAt = entry.updatedAt;
+            int ruleCount = entry.regles;
+            String updatedAt = entry.majLe;
             countArgs[0] = formatInteger(locale, ruleCount);
             String countText = a.a_2.R(R.string.liste_compte, countArgs, composer);
             String updateText;
@@ -2280,9 +2276,9 @@ public abstract class VeltanorScreensKt {
                 composer.p(false);
             }
             e1.o_2 companion = e1.o_2.a;
-            r_2 minHeight = t.b_2.g(t.b_2.c(companion, 1.0F), measures.toggleHeight, Float.NaN);
+            r_2 minHeight = t.b_2.g(t.b_2.c(companion, 1.0F), measures.buttonHeight, Float.NaN);
             float corner = ThemeTokens.cornerLarge;
-            r_2 cardModifier = t.b_2.j(y.b_2.a(i1.g_2.a(focusRing(minHeight, corner, composer, 0, 0), z.e_2.a(corner)), entry.enabled, new m2.h_2(), surBascule), measures.cardPadding, 14);
+            r_2 cardModifier = t.b_2.j(y.b_2.a(i1.g_2.a(focusRing(minHeight, corner, composer, 0, 0), z.e_2.a(corner)), entry.active, new m2.h_2(), surBascule), measures.insideCard, 14);
             e1.h_2 centerVertically = e1.d_2.n;
             t.p_2 startArrangement = t.h_2.a;
             l0_2 rowPolicy = t.k0_2.a(startArrangement, centerVertically, composer, 48);
@@ -2338,19 +2334,19 @@ public abstract class VeltanorScreensKt {
             q0.q_2.r(composer, titleHash, setHash);
             q0.q_2.v(composer, setReused);
             q0.q_2.z(setModifier, titleMaterialized, composer);
-            String name = entry.name;
+            String name = entry.titre;
             r_2 nameModifier = m0_2.a();
-            n0_2 bodyStyle = typeScale.body;
-            n0.t_2.b(name, nameModifier, ThemeTokens.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
+            n0_2 bodyStyle = typeScale.bodyLarge;
+            n0.t_2.b(name, nameModifier, ThemeTokens.background, 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
             t.b_2.a(t.b_2.t(12), composer);
             // dirty >> 3 & 0x380 moves surRetirer's slot from bits 10-12 to bits 7-9, LinkText's
             // third slot; 2048 becomes 256.
-            LinkText(a.a_2.Q(R.string.retirer, composer), null, surRetirer, composer, dirty >> 3 & 0x380);
+            LinkButton(a.a_2.Q(R.string.retirer, composer), null, surRetirer, composer, dirty >> 3 & 0x380);
             composer.p(true);
             NoteText(countText + " \u00b7 " + updateText, null, 0L, composer, 0, 6);
             composer.p(true);
             t.b_2.a(t.b_2.t(16), composer);
-            ToggleSwitch(entry.enabled, null, 0L, composer, 0);
+            ToggleSwitch(entry.active, null, 0L, composer, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -2363,7 +2359,7 @@ public abstract class VeltanorScreensKt {
 
     /**
      * Small text. Bit 2 of defaults selects the empty modifier and bit 4 selects
-     * ThemeTokens.textMuted as the colour.
+     * ThemeTokens.onSurface as the colour.
      */
     public static final void NoteText(String texte, r_2 modifier, long color, p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(texte, "texte");
@@ -2389,7 +2385,7 @@ public abstract class VeltanorScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             usedModifier = modifierDefault != 0 ? e1.o_2.a : usedModifier;
-            color = colorDefault != 0 ? ThemeTokens.textMuted : color;
+            color = colorDefault != 0 ? ThemeTokens.onSurface : color;
             n0.t_2.b(texte, usedModifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.j(AppTheme.typeScale)).small, composer, dirty & 0x3fe, 0,
                     131064);
         } else {
@@ -2397,7 +2393,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NoteTextRestart(texte, usedModifier, color, changed, defaults);
+            scope.d = new TextRestart(texte, usedModifier, color, null, changed, defaults, 0);
         }
     }
 
@@ -2406,7 +2402,7 @@ public abstract class VeltanorScreensKt {
      * and modifier are replaced by dotSize and the empty modifier unless bit 0 of changed is set
      * and y() is false.
      */
-    public static final void StateIcon(StateKind kind, r_2 modifier, float size, p_2 composer, int changed) {
+    public static final void StateIcon(TaskState kind, r_2 modifier, float size, p_2 composer, int changed) {
         composer.X(1940450574);
         int dirty = (composer.d(kind.ordinal()) ? 4 : 2) | changed | 0xb0;
         r_2 usedModifier;
@@ -2416,12 +2412,12 @@ public abstract class VeltanorScreensKt {
                 composer.R();
                 usedModifier = modifier;
             } else {
-                size = ((Measures) composer.j(AppTheme.measures)).dotSize;
+                size = ((Measures) composer.j(AppTheme.measures)).point;
                 usedModifier = e1.o_2.a;
             }
             composer.q();
             int ordinal = kind.ordinal();
-            r2_2 dotColor = l.g_2.a(ordinal != 0 ? ordinal != 2 ? ThemeTokens.textMuted : ThemeTokens.danger : ThemeTokens.accent, null, "point", composer, 384, 10);
+            r2_2 dotColor = l.g_2.a(ordinal != 0 ? ordinal != 2 ? ThemeTokens.onSurface : ThemeTokens.trackColor : ThemeTokens.focus, null, "point", composer, 384, 10);
             r_2 dot = i1.g_2.a(t.b_2.o(usedModifier, size), z.e_2.a);
             t.l_2.a(o_2.c(((s_2) dotColor.getValue()).a, dot), composer, 0);
         } else {
@@ -2430,7 +2426,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusDotRestart(kind, usedModifier, size, changed);
+            scope.d = new TextRestart(kind, usedModifier, size, null, changed, 0, 2);
         }
     }
 
@@ -2465,8 +2461,8 @@ public abstract class VeltanorScreensKt {
             q0.q_2.z(e2.f_2.c, materialized, composer);
             Caption(libelle, null, composer, dirty >> 3 & 0xe);
             t.b_2.a(t.b_2.f(companion, 6), composer);
-            n0_2 versionStyle = signatureVerifiee ? typeScale.version : n0_2.a(typeScale.version, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
-            n0.t_2.b("1.5.12", null, ThemeTokens.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 390, 0, 131066);
+            n0_2 versionStyle = signatureVerifiee ? typeScale.bodySmall : n0_2.a(typeScale.bodySmall, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+            n0.t_2.b("1.5.12", null, ThemeTokens.background, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 390, 0, 131066);
             composer.p(true);
             usedModifier = companion;
         } else {
@@ -2475,7 +2471,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(libelle, usedModifier, signatureVerifiee, changed);
+            scope.d = new SectionBlock(libelle, usedModifier, signatureVerifiee, changed);
         }
     }
 
@@ -2505,7 +2501,7 @@ public abstract class VeltanorScreensKt {
             }
             u0_2 filter = (u0_2) filterHolder;
             u_2 fillMaxSize = t.b_2.e;
-            r_2 screenModifier = o_2.l(o_2.c(ThemeTokens.background, fillMaxSize), o_2.k(composer), true);
+            r_2 screenModifier = o_2.l(o_2.c(ThemeTokens.primary, fillMaxSize), o_2.k(composer), true);
             float gutter = measures.gutter;
             float betweenBlocks = measures.betweenBlocks;
             r_2 paddedModifier = t.b_2.k(screenModifier, gutter, 0.0F, 2);
@@ -2526,19 +2522,19 @@ public abstract class VeltanorScreensKt {
             q0.q_2.r(composer, hashCode, e2.f_2.f);
             q0.q_2.v(composer, e2.f_2.g);
             q0.q_2.z(e2.f_2.c, materialized, composer);
-            float titleSpace = measures.expanded ? (float) 24 : 16;
+            float titleSpace = measures.isTv ? (float) 24 : 16;
             e1.o_2 companion = e1.o_2.a;
             TopBar(a4.d_2.g(companion, titleSpace, composer, R.string.pages_sites_chiffres, composer), surRetour, composer, dirty & 0x70);
             t.b_2.a(t.b_2.f(companion, betweenBlocks), composer);
-            SurfaceCard(null, y0.j_2.c(1856092881, new CardContent(measures, pages, filter, 4), composer), composer, 48, 1);
-            t.b_2.a(t.b_2.f(companion, betweenBlocks + measures.bottomSpace), composer);
+            SurfaceCard(null, y0.j_2.c(1856092881, new ScreenContent(measures, pages, filter, 4), composer), composer, 48, 1);
+            t.b_2.a(t.b_2.f(companion, betweenBlocks + measures.lowBar), composer);
             composer.p(true);
         } else {
             composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(pages, surRetour, changed, 2);
+            scope.d = new ButtonPreview(pages, surRetour, changed, 2);
         }
     }
 
@@ -2549,7 +2545,7 @@ public abstract class VeltanorScreensKt {
         r_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             n0_2 sectionStyle = ((TypeScale) composer.j(AppTheme.typeScale)).section;
-            long mutedColor = ThemeTokens.textMuted;
+            long mutedColor = ThemeTokens.onSurface;
             usedModifier = e1.o_2.a;
             n0.t_2.b(texte, usedModifier, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0, 131064);
         } else {
@@ -2581,14 +2577,14 @@ public abstract class VeltanorScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             usedModifier = modifierDefault != 0 ? e1.o_2.a : usedModifier;
             n0_2 titleStyle = ((TypeScale) composer.j(AppTheme.typeScale)).title;
-            n0.t_2.b(texte, usedModifier, ThemeTokens.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0,
+            n0.t_2.b(texte, usedModifier, ThemeTokens.background, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0,
                     131064);
         } else {
             composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleTextRestart(texte, usedModifier, changed, defaults);
+            scope.d = new TextRestart(texte, usedModifier, null, null, changed, defaults, 1);
         }
     }
 
@@ -2610,9 +2606,9 @@ public abstract class VeltanorScreensKt {
             e1.o_2 companion = e1.o_2.a;
             // Each visible line takes 24 units of minimum height
             r_2 sized = i1.g_2.a(t.b_2.g(t.b_2.c(companion, 1.0F), lineCount * 24, Float.NaN), shape);
-            a0.t_2.a(valeur, surChangement, t.b_2.b(t.b_2.i(focusBorder(o_2.c(ThemeTokens.fieldBackground, sized), shape, composer), 14), 24), false,
-                    n0_2.a(((TypeScale) composer.j(AppTheme.typeScale)).body, ThemeTokens.textPrimary, 0L, null, t2.j_2.f, null, 0L, 0L, null, 16777182),
-                    null, null, false, 0, 0, null, null, new k0_2(ThemeTokens.accent), null, composer, dirty & 0xe | 0x30, 24576, 49112);
+            a0.t_2.a(valeur, surChangement, t.b_2.b(t.b_2.i(focusBorder(o_2.c(ThemeTokens.tertiary, sized), shape, composer), 14), 24), false,
+                    n0_2.a(((TypeScale) composer.j(AppTheme.typeScale)).body, ThemeTokens.background, 0L, null, t2.j_2.f, null, 0L, 0L, null, 16777182),
+                    null, null, false, 0, 0, null, null, new k0_2(ThemeTokens.focus), null, composer, dirty & 0xe | 0x30, 24576, 49112);
             usedModifier = companion;
         } else {
             composer.R();
@@ -2620,7 +2616,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ValueFieldRestart(valeur, usedModifier, lineCount, surChangement, changed);
+            scope.d = new TextRestart(valeur, usedModifier, lineCount, surChangement, changed, 0, 3);
         }
     }
 

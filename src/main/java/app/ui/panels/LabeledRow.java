@@ -28,7 +28,7 @@ public final class LabeledRow implements g5.e_2 {
         ((Integer) value).getClass();
         // The Integer cast only checks the type of value. A null or non-Integer value throws here.
         int flags = q0.q_2.B(1);
-        VeltanorScreensKt.RuleRow(this.$udpSocket, this.$backup, this.$activity, this.$title, this.$settings, this.$message, comp, flags);
+        VeltanorScreensKt.EventRow(this.$udpSocket, this.$backup, this.$activity, this.$title, this.$settings, this.$message, comp, flags);
         return s4.o_2.a;
     }
 }

@@ -11,7 +11,6 @@ import app.dormerio.DashboardViewModel;
 import app.dormerio.SettingsState;
 import app.dormerio.StateUpdateAction;
 
-import app.outline.Outlines;
 
 import app.ui2.Measures;
 import app.ui2.ThemeTokens;
@@ -125,7 +124,7 @@ public final class ScreenContent implements g5.f_2 {
                 int flags = (Integer) changed;
                 h5.j_2.e(column, "$this$Carte");
                 if (comp.O(flags & 1, (flags & 0x11) != 16)) {
-                    float padding = measures.cardPadding;
+                    float padding = measures.insideCard;
                     e1.o_2 base = e1.o_2.a;
                     e1.r_2 modifier = t.b_2.i(base, padding);
                     t.r_2 measurePolicy = t.q_2.a(t.h_2.b, comp, 0);
@@ -145,7 +144,7 @@ public final class ScreenContent implements g5.f_2 {
                     q0.q_2.r(comp, hashCode, e2.f_2.f);
                     q0.q_2.v(comp, e2.f_2.g);
                     q0.q_2.z(e2.f_2.c, materialized, comp);
-                    VeltanorScreensKt.Heading(a.a_2.Q(R.string.dernieres_bloquees, comp), null, comp, 0);
+                    VeltanorScreensKt.Caption(a.a_2.Q(R.string.dernieres_bloquees, comp), null, comp, 0);
                     float spacing = 6;
                     t.b_2.a(t.b_2.f(base, spacing), comp);
                     if (entries.isEmpty()) {
@@ -153,20 +152,20 @@ public final class ScreenContent implements g5.f_2 {
                         // The empty branch adds a second 6 spacer, so the caption sits 12 below
                         // the heading. A first domain row sits 6 below it.
                         t.b_2.a(t.b_2.f(base, spacing), comp);
-                        VeltanorScreensKt.Caption(a.a_2.Q(R.string.aucune_requete, comp), null, 0L, comp, 0, 6);
+                        VeltanorScreensKt.NoteText(a.a_2.Q(R.string.aucune_requete, comp), null, 0L, comp, 0, 6);
                         comp.p(false);
                     } else {
                         comp.W(2051967753);
                         for (BlockedEntry blockedEntry : (List<BlockedEntry>) entries) {
                             // Rows follow list order, and each timestamp is formatted again on
                             // every pass through this body.
-                            VeltanorScreensKt.DomainRow(blockedEntry.domain, VeltanorScreensKt.formatElapsedTime(blockedEntry.timestamp), null, comp, 0);
+                            VeltanorScreensKt.DomainCountRow(blockedEntry.domain, VeltanorScreensKt.formatElapsedTime(blockedEntry.timestamp), null, comp, 0);
                         }
                         comp.p(false);
                     }
                     // The link button is added in both branches, after either the rows or the
                     // empty caption.
-                    VeltanorScreensKt.LinkButton(Outlines.spacerThenString(base, spacing, comp, R.string.voir_activite, comp), null, onShowActivity, comp, 0);
+                    VeltanorScreensKt.LinkButton(a4.d_2.g(base, spacing, comp, R.string.voir_activite, comp), null, onShowActivity, comp, 0);
                     // Pairs with the comp.Z() above, as in every block of this file.
                     comp.p(true);
                 } else {
@@ -184,7 +183,7 @@ public final class ScreenContent implements g5.f_2 {
                 int flags = (Integer) changed;
                 h5.j_2.e(column, "$this$Carte");
                 if (comp.O(flags & 1, (flags & 0x11) != 16)) {
-                    float padding = measures.cardPadding;
+                    float padding = measures.insideCard;
                     e1.o_2 base = e1.o_2.a;
                     e1.r_2 modifier = t.b_2.i(base, padding);
                     t.r_2 measurePolicy = t.q_2.a(t.h_2.b, comp, 0);
@@ -204,7 +203,7 @@ public final class ScreenContent implements g5.f_2 {
                     q0.q_2.r(comp, hashCode, e2.f_2.f);
                     q0.q_2.v(comp, e2.f_2.g);
                     q0.q_2.z(e2.f_2.c, materialized, comp);
-                    VeltanorScreensKt.Heading(a.a_2.Q(R.string.debit_titre, comp), null, comp, 0);
+                    VeltanorScreensKt.Caption(a.a_2.Q(R.string.debit_titre, comp), null, comp, 0);
                     float spacing = 10;
                     t.b_2.a(t.b_2.f(base, spacing), comp);
                     // Le graphique n'est affiché que si au moins une valeur est non nulle
@@ -240,8 +239,8 @@ public final class ScreenContent implements g5.f_2 {
                                 q0.q_2.r(comp, rowHashCode, e2.f_2.f);
                                 q0.q_2.v(comp, e2.f_2.g);
                                 q0.q_2.z(e2.f_2.c, rowMaterialized, comp);
-                                VeltanorScreensKt.Caption(a.a_2.Q(R.string.debit_debut, comp), null, 0L, comp, 0, 6);
-                                VeltanorScreensKt.Caption(a.a_2.Q(R.string.debit_fin, comp), null, 0L, comp, 0, 6);
+                                VeltanorScreensKt.NoteText(a.a_2.Q(R.string.debit_debut, comp), null, 0L, comp, 0, 6);
+                                VeltanorScreensKt.NoteText(a.a_2.Q(R.string.debit_fin, comp), null, 0L, comp, 0, 6);
                                 // p(true) closes the row opened with comp.Z() above, then p(false)
                                 // closes the comp.W(267765627) branch. The closing order mirrors
                                 // the opening order.
@@ -252,7 +251,7 @@ public final class ScreenContent implements g5.f_2 {
                         }
                         // Reached when the list is empty or every value in it is zero.
                         comp.W(267673340);
-                        VeltanorScreensKt.Caption(a.a_2.Q(R.string.aucune_requete, comp), null, 0L, comp, 0, 6);
+                        VeltanorScreensKt.NoteText(a.a_2.Q(R.string.aucune_requete, comp), null, 0L, comp, 0, 6);
                         comp.p(false);
                     }
                     comp.p(true);
@@ -324,7 +323,7 @@ public final class ScreenContent implements g5.f_2 {
                 int flags = (Integer) changed;
                 h5.j_2.e(column, "$this$Carte");
                 if (comp.O(flags & 1, (flags & 0x11) != 16)) {
-                    float padding = measures.cardPadding;
+                    float padding = measures.insideCard;
                     e1.o_2 base = e1.o_2.a;
                     e1.r_2 modifier = t.b_2.i(base, padding);
                     t.r_2 measurePolicy = t.q_2.a(t.h_2.b, comp, 0);
@@ -344,7 +343,7 @@ public final class ScreenContent implements g5.f_2 {
                     q0.q_2.r(comp, hashCode, e2.f_2.f);
                     q0.q_2.v(comp, e2.f_2.g);
                     q0.q_2.z(e2.f_2.c, materialized, comp);
-                    VeltanorScreensKt.Caption(a.a_2.Q(R.string.pages_sites_chiffres_note, comp), null, 0L, comp, 0, 6);
+                    VeltanorScreensKt.NoteText(a.a_2.Q(R.string.pages_sites_chiffres_note, comp), null, 0L, comp, 0, 6);
                     float spacing = 12;
                     t.b_2.a(t.b_2.f(base, spacing), comp);
                     String value = (String) sitesInput.getValue();
@@ -357,7 +356,7 @@ public final class ScreenContent implements g5.f_2 {
                         comp.g0(onValueChange);
                     }
                     VeltanorScreensKt.ValueField(value, null, 12, (g5.c_2) onValueChange, comp, 3456);
-                    String saveLabel = Outlines.spacerThenString(base, spacing, comp, R.string.enregistrer, comp);
+                    String saveLabel = a4.d_2.g(base, spacing, comp, R.string.enregistrer, comp);
                     e1.r_2 buttonModifier = t.b_2.c(base, measures.isTv ? 0.3F : 0.5F);
                     // Le bouton n'est actif que si la saisie diffère de la valeur enregistrée
                     boolean modified = !h5.j_2.a((String) sitesInput.getValue(), (String) settings.sites.getValue());

@@ -3,7 +3,7 @@ package app.ui.panels;
 import app.theme.ThemeContent;
 
 import app.ui2.PressFeedbackFactory;
-import app.ui2.ThemeLocals;
+import app.ui2.AppTheme;
 import app.ui2.ThemeTokens;
 import app.ui2.TypeScale;
 
@@ -73,14 +73,14 @@ public final class SectionBlock implements g5.e_2 {
                     // The array length must match the six entries filled below, or a slot stays
                     // null.
                     o1_2[] provided = new o1_2[6];
-                    provided[0] = ThemeLocals.LocalTypeScale.a(typeScale);
-                    provided[1] = ThemeLocals.LocalDimensions.a(VeltanorScreensKt.dimensionsFor(second));
+                    provided[0] = AppTheme.typeScale.a(typeScale);
+                    provided[1] = AppTheme.measures.a(VeltanorScreensKt.spacingFor(second));
                     provided[2] = v0_2.a.a(PressFeedbackFactory.INSTANCE);
                     z_2 contentColorLocal = n0.d_2.a;
-                    long contentColor = ThemeTokens.contentColor;
+                    long contentColor = ThemeTokens.background;
                     provided[3] = contentColorLocal.a(new l1.s_2(contentColor));
-                    provided[4] = n0.t_2.a.a(typeScale.body);
-                    provided[5] = i1_2.a.a(new h1_2(ThemeTokens.focus, ThemeTokens.selectionBackground));
+                    provided[4] = n0.t_2.a.a(typeScale.bodyLarge);
+                    provided[5] = i1_2.a.a(new h1_2(ThemeTokens.focus, ThemeTokens.thumbColor));
                     // The six provided values go into a single call together with the content,
                     // which is wrapped with typeScale in ThemeContent.
                     q0.q_2.b(provided, y0.j_2.c(-1045761396, new ThemeContent(13, typeScale, content), comp), comp, 56);
