@@ -2,7 +2,6 @@ package app.util;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Path;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,8 +32,6 @@ import app.ui2.ThemeTokens;
 import app.ui2.TypeScale;
 
 import app.veltanor.BlockedEntry;
-import app.veltanor.FilterEngine;
-import app.veltanor.PageOptions;
 import app.veltanor.PageStats;
 import app.veltanor.coroutine.CaseSupplier;
 import app.vpn.BrowserInfo;
@@ -73,9 +70,6 @@ public abstract class VeltanorUiKt {
     public static final int NAVIGATEURS = 10;
     public static final int BIENVENUE = 11;
 
-    /** Back action of the screen shown, read by the activity's back key. */
-    public static g5.a_2 onBack;
-
     /**
      * The root: the back stack lives in a state that starts at the welcome screen until it is
      * accepted, then at home. onToggle(Boolean) starts or stops filtering, onAccept records the
@@ -102,7 +96,7 @@ public abstract class VeltanorUiKt {
             List destinations = (List) stack.getValue();
             Object destination = destinations.get(destinations.size() - 1);
             UiAction back = new UiAction(2, stack, onFinish);
-            onBack = back;
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, back, composer, 0, 0);
             UiAction open = new UiAction(1, stack, null);
             if (destination instanceof Texte) {
                 Texte texte = (Texte) destination;
@@ -552,32 +546,6 @@ public abstract class VeltanorUiKt {
         if (scope != null) {
             scope.d = new app.ui.panels.IconBlock(modifier, changed, 0);
         }
-    }
-
-    /**
-     * Reads the page options from the preferences, the certificate as installed when the engine
-     * has one and the CA store holds it, hands them to the engine and returns them.
-     */
-    public static final PageOptions loadPagesSettings(Context context, FilterEngine engine) {
-        SharedPreferences prefs = context.getSharedPreferences("veltanor", 0);
-        boolean installed = false;
-        try {
-            String pem = engine.getRootCertificatePem();
-            java.security.cert.Certificate certificate = app.cert.CertificateParser.parse(pem);
-            java.security.KeyStore store = java.security.KeyStore.getInstance("AndroidCAStore");
-            store.load(null);
-            installed = certificate != null && store.getCertificateAlias(certificate) != null;
-        } catch (Exception absent) {
-            // No certificate or no CA store: not installed.
-        }
-        PageOptions options = new PageOptions(prefs.getBoolean("pages_actives", false), installed, prefs.getString("sites_non_dechiffres", app.sites.SitesDefaults.DEFAULT),
-                prefs.getBoolean("pages_youtube", true), prefs.getBoolean("pages_refus_cookies", true), prefs.getBoolean("pages_retrait_murs", false));
-        try {
-            engine.applyPageOptions(options);
-        } catch (ReflectiveOperationException failed) {
-            throw new IllegalStateException(failed);
-        }
-        return options;
     }
 
     /** Opens a screen: a scrolling column on the screen colour, its title and back link. */
