@@ -2,72 +2,213 @@ package fr.antoinemoury.veltanor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
+import android.service.quicksettings.Tile;
+import fr.antoinemoury.veltanor.service.ServiceVpn;
+import fr.antoinemoury.veltanor.service.TuileFiltrage;
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVpnService;
+import renderer.Screen;
 
 /**
- * The start: Robolectric plays the host. It starts MainActivity and prints the screen, then
- * runs the script given by -Dscript=FILE, a step a line, printing the screen after each.
- * Named so that surefire does not take it for a test.
+ * The start: Robolectric plays the host. It starts MainActivity, runs the services and the binding
+ * that the app asks for, grants or refuses the VPN consent (-Dconsent=refuse refuses), and prints
+ * the screen; then it runs the script given by -Dscript=FILE, printing "> " and each step, then the
+ * screen. Named so that surefire does not take it for a test; tests drive the app through it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-    ActivityController<MainActivity> activity;
+    public ActivityController<MainActivity> activity;
+    public ServiceController<ServiceVpn> vpn;
+    boolean consent = !"refuse".equals(System.getProperty("consent"));
 
     @Test
     public void run() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
-        settle(200);
-        show();
+        launch();
+        System.out.print(screen());
         String script = System.getProperty("script");
         if (script == null || script.isEmpty()) return;
-        List<String> lines = Files.readAllLines(Paths.get(script));
-        for (String raw : lines) {
+        for (String raw : Files.readAllLines(Paths.get(script))) {
             String line = raw.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
-            step(line);
-            settle(100);
-            show();
+            String said = step(line);
+            if (said != null) System.out.println(said);
+            System.out.print(screen());
         }
     }
 
-    void step(String line) throws Exception {
+    public void launch() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+    }
+
+    /** Runs one script line; returns what the step itself has to say, or null. */
+    public String step(String line) throws Exception {
         String[] w = line.split(" ", 2);
-        String arg = w.length > 1 ? w[1] : "";
+        String arg = w.length > 1 ? w[1].trim() : "";
+        String said = null;
         switch (w[0]) {
             case "show":
                 break;
-            case "wait":
-                settle(Long.parseLong(arg.trim()));
+            case "tap":
+                Screen.click(arg);
                 break;
+            case "type": {
+                String[] a = arg.split(" ", 2);
+                Screen.type(Integer.parseInt(a[0]), a.length > 1 ? a[1] : "");
+                break;
+            }
             case "back":
-                activity.get().onBackPressed();
+                Screen.back();
+                break;
+            case "wait":
+                settle(Long.parseLong(arg));
+                return null;
+            case "dns":
+                said = dns(arg);
+                break;
+            case "tile":
+                said = tile(true);
+                break;
+            case "boot":
+                application().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+                break;
+            case "revoke":
+                if (vpn != null) vpn.get().onRevoke();
                 break;
             default:
-                System.out.println("? unknown step: " + w[0]);
+                return "? unknown step: " + w[0];
         }
+        settle(200);
+        return said;
     }
 
-    /** Lets the app work: the main looper runs, and background threads get real time. */
-    static void settle(long ms) throws InterruptedException {
+    public String screen() {
+        return Screen.text();
+    }
+
+    static Application application() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Lets the app work: the host answers what the app asked, the main looper runs, and background
+     *  threads get real time. */
+    public void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
+            host();
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
+        host();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    void show() {
-        System.out.println("[" + activity.get().getTitle() + "]");
+    /** The system's part: consent asked by the activity, services started or stopped by the app. */
+    void host() {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (activity != null) {
+            Activity a = activity.get();
+            ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+            if (asked != null) {
+                if (consent) ShadowVpnService.setPrepareResult(null);
+                shadowOf(a).receiveResult(asked.intent, consent ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+            }
+        }
+        Intent started;
+        while ((started = shadowOf(application()).getNextStartedService()) != null) {
+            if (!ServiceVpn.class.getName().equals(started.getComponent().getClassName())) continue;
+            if (vpn == null) {
+                vpn = Robolectric.buildService(ServiceVpn.class, started).create();
+                Intent bind = new Intent(application(), ServiceVpn.class).setAction(ServiceVpn.ACTION_BIND);
+                shadowOf(application()).setComponentNameAndServiceForBindServiceForIntent(
+                        bind, new ComponentName(application(), ServiceVpn.class), vpn.get().onBind(bind));
+            }
+            vpn.withIntent(started).startCommand(0, 1);
+        }
+        if (vpn != null && shadowOf(vpn.get()).isStoppedBySelf()) {
+            vpn.destroy();
+            vpn = null;
+        }
+    }
+
+    /** The quick-settings tile: shows its state, and with click the system's click on it. */
+    public String tile(boolean click) throws InterruptedException {
+        ServiceController<TuileFiltrage> c = Robolectric.buildService(TuileFiltrage.class).create();
+        TuileFiltrage tile = c.get();
+        tile.onStartListening();
+        String before = tileState(tile.getQsTile());
+        if (!click) return "tuile : " + before;
+        tile.onClick();
+        settle(500);
+        tile.onStartListening();
+        return "tuile : " + before + " -> " + tileState(tile.getQsTile());
+    }
+
+    static String tileState(Tile t) {
+        return t.getState() == Tile.STATE_ACTIVE ? "active" : "inactive";
+    }
+
+    /** Sends an A query for name through the tunnel, as an app of the device would, and reads the
+     *  answer. */
+    public String dns(String name) throws Exception {
+        ByteArrayOutputStream q = new ByteArrayOutputStream();
+        q.write(new byte[] {0x12, 0x34, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0});
+        for (String label : name.split("\\.")) {
+            q.write(label.length());
+            q.write(label.getBytes("US-ASCII"));
+        }
+        q.write(new byte[] {0, 0, 1, 0, 1});
+        byte[] dnsQuery = q.toByteArray();
+        ByteBuffer p = ByteBuffer.allocate(28 + dnsQuery.length);
+        p.put((byte) 0x45).put((byte) 0).putShort((short) p.capacity()).putInt(0).put((byte) 64).put((byte) 17).putShort((short) 0);
+        p.put(new byte[] {10, 111, (byte) 222, 1}).put(new byte[] {10, 111, (byte) 222, 3});
+        p.putShort((short) 40000).putShort((short) 53).putShort((short) (8 + dnsQuery.length)).putShort((short) 0);
+        p.put(dnsQuery);
+        byte[] answer = device.Tunnel.exchange(p.array(), 5000);
+        if (answer == null) return name + " : pas de réponse";
+        ByteBuffer a = ByteBuffer.wrap(answer);
+        int ihl = (a.get(0) & 15) * 4;
+        int d = ihl + 8;
+        int rcode = a.get(d + 3) & 15;
+        int answers = a.getShort(d + 6) & 0xffff;
+        int at = d + 12 + dnsQuery.length - 12;
+        StringBuilder out = new StringBuilder(name + " :");
+        if (rcode != 0) out.append(" rcode ").append(rcode);
+        for (int i = 0; i < answers; i++) {
+            at += (a.get(at) & 0xc0) == 0xc0 ? 2 : skipName(a, at);
+            int type = a.getShort(at) & 0xffff;
+            int len = a.getShort(at + 8) & 0xffff;
+            if (type == 1 && len == 4) {
+                out.append(' ').append(a.get(at + 10) & 255).append('.').append(a.get(at + 11) & 255)
+                        .append('.').append(a.get(at + 12) & 255).append('.').append(a.get(at + 13) & 255);
+            }
+            at += 10 + len;
+        }
+        if (answers == 0) out.append(" aucune adresse");
+        return out.toString();
+    }
+
+    static int skipName(ByteBuffer a, int at) {
+        int start = at;
+        while (a.get(at) != 0) at += (a.get(at) & 255) + 1;
+        return at + 1 - start;
     }
 }
