@@ -13,7 +13,7 @@ public interface r0_2 extends kotlinx.coroutines.Job {
         return isActive();
     }
 
-    default Object d(x4.c_2 continuation) {
-        return join(continuation);
+    default Object d(Object continuation) {
+        return join((Continuation) continuation);
     }
 }

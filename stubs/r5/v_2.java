@@ -16,16 +16,16 @@ public final class v_2 {
         return job;
     }
 
-    public static Object d(Function2 block, x4.c_2 continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(adapt(block), continuation);
+    public static Object d(Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(adapt(block), (Continuation) continuation);
     }
 
-    public static Object w(CoroutineContext context, Function2 block, x4.c_2 continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, adapt(block), continuation);
+    public static Object w(CoroutineContext context, Function2 block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, adapt(block), (Continuation) continuation);
     }
 
-    public static Object e(long millis, x4.c_2 continuation) {
-        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    public static Object e(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (Continuation) continuation);
     }
 
     public static x4.h_2 g(CoroutineContext context, CoroutineContext added, boolean isNew) {

@@ -34,8 +34,8 @@ public final class q_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);
     }
 
-    public static Continuation q(x4.c_2 continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    public static Continuation q(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((Continuation) continuation);
     }
 
     public static void x() {

@@ -11,8 +11,8 @@ public final class b_2 {
         iterator = channel.iterator();
     }
 
-    public Object b(x4.c_2 continuation) {
-        return iterator.hasNext(continuation);
+    public Object b(Object continuation) {
+        return iterator.hasNext((Continuation) continuation);
     }
 
     public Object c() {

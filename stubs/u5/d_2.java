@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface d_2 extends kotlinx.coroutines.flow.Flow<Object> {
-    default Object g(FlowCollector collector, x4.c_2 continuation) {
-        return collect(collector, continuation);
+    default Object g(FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
     }
 }

@@ -11,7 +11,7 @@ public final class t_2 {
         return new c0_2(value);
     }
 
-    public static Object e(FlowCollector collector, ReceiveChannel channel, boolean consume, x4.c_2 continuation) {
-        return consume ? FlowKt.emitAll(collector, channel, continuation) : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
+    public static Object e(FlowCollector collector, ReceiveChannel channel, boolean consume, Object continuation) {
+        return consume ? FlowKt.emitAll(collector, channel, (Continuation) continuation) : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), (Continuation) continuation);
     }
 }
