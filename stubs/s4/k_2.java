@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt (D = throwOnFailure, k = createFailure), merged by R8 with Compose statics (c = DisposableEffect, d = LifecycleResumeEffect).
+// Stands for kotlin.ResultKt (D = throwOnFailure, k = createFailure), merged by R8 with Compose statics.
 package s4;
 
 public final class k_2 {
