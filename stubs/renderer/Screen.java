@@ -45,7 +45,7 @@ public final class Screen {
         for (Node c : n.children) collect(c, all);
     }
 
-    /** Elements that act, in order, with their parents (whose texts label a bare switch). */
+    /** Elements that act, in order, with their parents. */
     private static void actors(Node n, Node parent, List<Node[]> found) {
         if (n.onClick != null || n.checked != null || "field".equals(n.kind)) found.add(new Node[] {n, parent});
         for (Node c : n.children) actors(c, n, found);
@@ -58,8 +58,9 @@ public final class Screen {
             for (Node[] a : found) {
                 Node n = a[0];
                 if (!n.enabled || "field".equals(n.kind) || (toggle && n.checked == null)) continue;
-                String label = texts(pass == 0 ? n : a[1]);
-                if (pass == 0 && n.description != null) label += " " + n.description;
+                String own = texts(n) + (n.description == null ? "" : " " + n.description);
+                // A bare switch or icon takes the texts of its row.
+                String label = pass == 0 ? own : own.isBlank() ? texts(a[1]) : "";
                 if (label.contains(text)) return n;
             }
         }
