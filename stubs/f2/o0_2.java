@@ -3,13 +3,12 @@
 package f2;
 
 import android.view.View;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class o0_2 {
     public View d;
 
-    public Object a(Object session, Continuation completion) {
+    public Object a(Object session, x4.c_2 completion) {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

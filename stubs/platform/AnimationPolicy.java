@@ -1,9 +1,7 @@
-// Stands for androidx.compose.ui.MotionDurationScale (key = its CoroutineContext key).
+// Stands for androidx.compose.ui.MotionDurationScale's key (the key of ui.ContextElement).
 package platform;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class AnimationPolicy {
-    public static final CoroutineContext.Key<CoroutineContext.Element> key = new CoroutineContext.Key<CoroutineContext.Element>() {
+    public static final contexts.Key key = new contexts.Key() {
     };
 }
