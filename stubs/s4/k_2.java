@@ -2,6 +2,12 @@
 package s4;
 
 public final class k_2 {
+    /** LazyColumn (merged here by R8, written by compose-foundation): every item is composed, see p.g_2.b. */
+    public static void b(e1.r_2 modifier, Object state, t.h0_2 contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            boolean userScrollEnabled, Object flingBehavior, g5.c_2 content, q0.p_2 composer, int changed) {
+        p.g_2.b(modifier, null, content, composer, changed, 0);
+    }
+
     public static void D(Object result) {
         kotlin.ResultKt.throwOnFailure(result instanceof i_2 ? kotlin.ResultKt.createFailure(((i_2) result).d) : result);
     }
