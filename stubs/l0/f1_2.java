@@ -1,4 +1,4 @@
-// Stands for a foundation text lambda class (kind 1: a keyboard action that runs the given action).
+// Stands for a foundation lambda class that runs a given action whatever it receives (kind 1: a keyboard action; kind 2: a toggle).
 package l0;
 
 public final class f1_2 implements g5.c_2 {
