@@ -15,7 +15,7 @@ public final class e1_2 implements g5.e_2 {
     @Override
     public Object e(Object scope, Object completion) {
         if (kind == 24) {
-            return ((u5.d_2) first).g((kotlinx.coroutines.flow.FlowCollector) second, (kotlin.coroutines.Continuation) completion);
+            return ((u5.d_2) first).g((kotlinx.coroutines.flow.FlowCollector) second, z4.i_2.wrap((kotlin.coroutines.Continuation) completion));
         }
         return s4.o_2.a;
     }
