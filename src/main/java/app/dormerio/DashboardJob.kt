@@ -64,11 +64,11 @@ class DashboardJob(
                 // Entries that are not objects are skipped.
                 val o = arr.optJSONObject(i) ?: continue
                 listes.add(FilterList(
-                    url    = o.optString("url"),
-                    titre  = o.optString("titre").ifBlank { o.optString("url") },
-                    active = o.optBoolean("active", true),
-                    regles = o.optInt("regles"),
-                    dernMaj = o.optString("maj_le"),
+                    o.optString("url"),
+                    o.optString("titre").ifBlank { o.optString("url") },
+                    o.optBoolean("active", true),
+                    o.optInt("regles"),
+                    o.optString("maj_le"),
                 ))
             }
         }
@@ -86,10 +86,10 @@ class DashboardJob(
         // Without a "cumul" object, the all-time totals fall back to the session figures, e.g.
         // since, total and blocked all copied from this payload.
         val cumul = if (cJ != null) Cumul(
-            since   = cJ.optString("depuis"),
-            total   = cJ.optInt("total"),
-            blocked = cJ.optInt("bloquees"),
-        ) else Cumul(since = depuis, total = total, blocked = bloqu)
+            cJ.optInt("total"),
+            cJ.optInt("bloquees"),
+            cJ.optString("depuis"),
+        ) else Cumul(total, bloqu, depuis)
         return ServiceState(
             since        = depuis,
             total        = total,

@@ -7,8 +7,8 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlin.random.Random
 import org.json.JSONArray
+import fr.antoinemoury.veltanor.service.ServiceVpn
 import org.json.JSONObject
-import runtime.StateHolder
 
 /** Moteur de démonstration en Kotlin pur, utilisé quand le moteur Go est
  *  indisponible. Il produit un trafic plausible pour que l'interface soit vivante. */
@@ -39,14 +39,15 @@ internal class DemoEngine : FilterEngine {
 		"api.github.com", "upload.wikimedia.org", "meteofrance.com",
 	)
 
-	override val isReady = false
+	override fun isReady() = false
 
-	override fun serveWithState(tunnelFd: Int, state: StateHolder) {
+	override fun serveTunnel(tunnelFd: Int, callback: ServiceVpn) {
 		serve(tunnelFd)
 	}
 
 	override fun serve(tunnelFd: Int) {
 		// Blocks the calling thread until stop(), adding one fake query every 1.2 s.
+		running = true
 		while (running) {
 			Thread.sleep(1_200)
 			synchronized(queries) {
@@ -76,14 +77,14 @@ internal class DemoEngine : FilterEngine {
 	 * "notdoubleclick.net" does not.
 	 */
 	override fun isDomainBlocked(nom: String) = allowList.any { nom == it || nom.endsWith(".$it") }
-	override fun version() = "démonstration"
-	override val isClean = false
+	override fun getVersion() = "démonstration"
+	override fun isClean() = false
 	override fun refreshLists() {}
 	override fun addList(url: String) {}
 	override fun removeList(url: String) {}
 	override fun setListActive(url: String, active: Boolean) {}
 
-	override fun recents(): String {
+	override fun getRecents(): String {
 		// Copies under the lock so JSON building does not hold it while serve adds entries.
 		val recent = synchronized(queries) { queries.take(200) }
 		return JSONArray().apply {
@@ -97,8 +98,7 @@ internal class DemoEngine : FilterEngine {
 		}.toString()
 	}
 
-	override val statistics: String
-		get() {
+	override fun getStatistics(): String {
 			val snapshot = synchronized(queries) { queries.toList() }
 			val blocked = snapshot.count { it.blocked }
 			val total = snapshot.size
@@ -137,13 +137,12 @@ internal class DemoEngine : FilterEngine {
 			}.toString()
 		}
 
-	override val personalRules: String get() = source
+	override fun getPersonalRules() = source
 	override fun setPersonalRules(texte: String) { source = texte }
 
-	override val pageStats: String
-		get() = JSONObject().apply {
-			put("actif", mode.actifGlobal)
-			put("certificat", mode.certificat)
+	override fun getPageStats(): String = JSONObject().apply {
+			put("actif", mode.active)
+			put("certificat", mode.certificateInstalled)
 			put("pages_ouvertes", 0)
 			put("refus_poses", 0)
 			put("requetes_bloquees", 0)
@@ -153,15 +152,15 @@ internal class DemoEngine : FilterEngine {
 		}.toString()
 
 	override fun applyPageOptions(options: PageOptions) { mode = options }
-	override val rootCertificatePem = ""
-	override val certificateFingerprint = ""
-	override val resolvers: String get() = status
+	override fun getRootCertificatePem() = ""
+	override fun getCertificateFingerprint() = ""
+	override fun getResolvers() = status
 	override fun setResolvers(texte: String) { status = texte }
 	override fun setBackupResolver(ip: String) {
 		// démonstration : la valeur est ignorée
 		ip.trim()
 	}
-	override val isAnonymousMeasureActive: Boolean get() = enabled
+	override fun isAnonymousMeasureActive() = enabled
 	override fun setAnonymousMeasure(enabled: Boolean) { this.enabled = enabled }
 	override fun resetStats() {
 		synchronized(queries) { queries.clear() }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
-import app.device.isTelevision
 import app.util.resolveLocale
+import app.ui2.AppTheme
 import app.vpn.DnsTracker
 import mobile.Journal
 import java.io.File
@@ -35,7 +35,11 @@ class EngineProvider : Journal {
 		/** L'unique instance du moteur, partagée par toute l'app. */
 		var engine: FilterEngine? = null
 
+		@JvmField
 		val primary: EngineProvider = EngineProvider()
+
+		@JvmField
+		val INSTANCE: EngineProvider = primary
 
 		val fallback: EngineProvider = EngineProvider()
 
@@ -53,21 +57,21 @@ class EngineProvider : Journal {
 					// Only a network without VPN is read, so a VPN's DNS never becomes the
 					// fallback. Otherwise fallbackDns stays empty.
 					if (capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)) {
-						fallbackDns = DnsTracker.dnsServers(connectivity.getLinkProperties(activeNetwork))
+						fallbackDns = DnsTracker.firstIpv4Dns(connectivity.getLinkProperties(activeNetwork))
 					}
 				}
 			}
 			val options = EngineOptions(
-				stateDir = dir.absolutePath,
-				language = ctx.resolveLocale().language,
-				listenAddress6 = if (prefs.getBoolean("ipv6", true)) "fd00:ad:0::3" else "",
-				platform = if (ctx.isTelevision) "android-tv" else "android",
-				fallbackDns = fallbackDns,
+				dir.absolutePath,
+				ctx.resolveLocale().language,
+				if (prefs.getBoolean("ipv6", true)) "fd00:ad:0::3" else "",
+				if (AppTheme.isTelevision(ctx)) "android-tv" else "android",
+				fallbackDns,
 			)
 			// runCatching catches any Throwable, so a missing native class or constructor also
 			// falls back to the demo engine.
 			return runCatching {
-				NativeEngine::class.java.getDeclaredConstructor(EngineOptions::class.java)
+				MobileFilterEngine::class.java.getDeclaredConstructor(EngineOptions::class.java)
 					.newInstance(options) as FilterEngine
 			}.getOrElse { echec ->
 				Log.w("veltanor", "moteur Go indisponible, démonstration : ${echec.javaClass.simpleName}")

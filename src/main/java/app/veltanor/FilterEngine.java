@@ -1,6 +1,6 @@
 package app.veltanor;
 
-import app.coroutine.Result;
+import fr.antoinemoury.veltanor.service.ServiceVpn;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -54,7 +54,7 @@ public interface FilterEngine {
 
     void stop();
 
-    void serveTunnel(int port, Result callback) throws InterruptedException;
+    void serveTunnel(int port, ServiceVpn callback) throws InterruptedException;
 
     void setAnonymousMeasure(boolean active);
 

@@ -1,10 +1,10 @@
 package app.veltanor;
 
-import app.coroutine.Result;
-
 import android.util.Log;
 
 import collections.MissingList;
+
+import fr.antoinemoury.veltanor.service.ServiceVpn;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -88,7 +88,7 @@ public final class MobileFilterEngine
   }
 
   @Override
-  public void serveTunnel(int port, Result callback) {
+  public void serveTunnel(int port, ServiceVpn callback) {
     Method methode = bridge.serveTunnelMethod;
     // Unlike the other optional members, the tunnel has no fallback, so a missing method makes
     // this fail loudly.
@@ -96,9 +96,9 @@ public final class MobileFilterEngine
       throw new IllegalStateException("ServirTunnel absent de l'aar");
     }
     Class hoteClass = bridge.hoteClass;
-    // The proxy implements the aar's Hote interface and routes its calls to HostInvocationHandler,
+    // The proxy implements the aar's Hote interface and routes its calls to VeltaNorInvocationHandler,
     // which wraps callback.
-    Object hote = Proxy.newProxyInstance(hoteClass.getClassLoader(), new Class[] {hoteClass}, new HostInvocationHandler(callback));
+    Object hote = Proxy.newProxyInstance(hoteClass.getClassLoader(), new Class[] {hoteClass}, new VeltaNorInvocationHandler(callback));
     // The declared type of the first parameter decides which boxed port type gets passed.
     Class<?> type = methode.getParameterTypes()[0];
     Intrinsics.checkNotNullExpressionValue(type, "get(...)");

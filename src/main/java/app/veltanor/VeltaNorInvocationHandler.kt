@@ -1,6 +1,6 @@
 package app.veltanor
 
-import app.veltanor.coroutine.Result
+import fr.antoinemoury.veltanor.service.ServiceVpn
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
 
@@ -8,7 +8,7 @@ import java.lang.reflect.Method
  * Relai JDK dynamique vers un service VeltaNor : les appels du proxy sont
  * aiguilles selon le nom de la methode appelee.
  */
-class VeltaNorInvocationHandler(@JvmField val service: Result) : InvocationHandler {
+class VeltaNorInvocationHandler(@JvmField val service: ServiceVpn) : InvocationHandler {
 
     override fun invoke(proxy: Any, method: Method, args: Array<Any?>?): Any? {
         // A JDK proxy passes null for methods without parameters.
