@@ -2,4 +2,6 @@
 package j1;
 
 public final class s_2 {
+    public void requestFocus() {
+    }
 }

@@ -459,12 +459,12 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     s4.k_2.D(result)
                 } else {
                     s4.k_2.D(result)
-                    name = VeltanorScreensKt.extractHost((capture1 as q0.u0_2).getValue() as String)
+                    name = VeltanorScreensKt.extractHost((capture1 as q0.u0_2).value as String)
                     // Input that is empty or has no '.' clears both states and returns at once,
                     // with no delay and no launch.
                     if (name.length == 0 || !p5.e_2.g0(name, '.')) {
-                        resultState.setValue(null)
-                        messageState.setValue("")
+                        resultState.value = null
+                        messageState.value = ""
                         return outcome
                     }
                     capture0 = name

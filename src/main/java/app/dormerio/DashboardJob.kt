@@ -42,12 +42,12 @@ class DashboardJob(
     }
 
     // Lit l'état via l'engine du service lié, sinon via l'engine partagé.
+    @Suppress("UNCHECKED_CAST")
     private suspend fun loadState() {
         // With neither engine available, the states keep their previous values.
         val engine = viewModel.stats?.service?.engine
             ?: synchronized(EngineProvider.fallback) { EngineProvider.engine }
             ?: return
-        @Suppress("UNCHECKED_CAST")
         val (cache, brut, etat) = withContext(Dispatchers.IO,
             LoadSiteStateCoroutine(engine, null, 1) as suspend CoroutineScope.() -> Triple<String, String, Pair<Boolean, String>>)
         viewModel.statsState.value = cache.toServiceState()

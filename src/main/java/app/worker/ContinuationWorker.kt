@@ -420,7 +420,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     val text = error.message
                     message = format.g(text ?: error.javaClass.simpleName) as String?
                 }
-                model.etat.setValue(message)
+                model.etat.value = message
                 // The settings screen opens only when the task succeeded. FLAG_ACTIVITY_NEW_TASK
                 // is required because model.context is a plain Context, not necessarily an Activity.
                 if (value !is s4.i_2) {
@@ -449,7 +449,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     try {
                         s4.k_2.D(result)
                     } catch (e: Throwable) {
-                        busy.setValue(false)
+                        busy.value = false
                         throw e
                     }
                 } else {
@@ -457,7 +457,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     val scope = first as q.g1_2
                     // busy is true while the block runs. Both the normal end and every exception
                     // reset it.
-                    busy.setValue(true)
+                    busy.value = true
                     try {
                         val block = third as g5.e_2
                         label = 1
@@ -465,11 +465,11 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        busy.setValue(false)
+                        busy.value = false
                         throw e
                     }
                 }
-                busy.setValue(false)
+                busy.value = false
                 return s4.o_2.a
             }
             8 -> {

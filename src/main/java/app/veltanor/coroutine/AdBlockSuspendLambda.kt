@@ -653,11 +653,11 @@ class AdBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Triple order is personal rules, resolvers, then the measure flag. The engine's
                 // ready flag and version are read after the IO work finishes.
                 val triple = details as Triple<*, *, *>
-                model.rulesText.setValue(triple.first as String?)
-                model.customRulesText.setValue(triple.second as String?)
-                model.enabledState.setValue(triple.third as Boolean?)
-                model.pausedState.setValue(client.isReady())
-                model.messageState.setValue(client.getVersion())
+                model.rulesText.value = triple.first as String?
+                model.customRulesText.value = triple.second as String?
+                model.enabledState.value = triple.third as Boolean?
+                model.pausedState.value = client.isReady()
+                model.messageState.value = client.getVersion()
                 // Runs only after all five values are set, so the refresh sees the new values.
                 model.pollLoop()
                 return Unit

@@ -37,8 +37,8 @@ class c2_2 : z4.i_2, g5.e_2 {
         if (kind == 1) {
             if ((first as Measures).isTv) (second as j1.s_2).requestFocus()
         } else {
-            (third as q0.u0_2).setValue(first)
-            (second as q0.u0_2).setValue(false)
+            (third as q0.u0_2).value = first
+            (second as q0.u0_2).value = false
         }
         return s4.o_2.a
     }
