@@ -275,9 +275,9 @@ final class CaseSupplier(val caseIdx: Int, val primary: Any?): g5.a_2 {
                 val locker = lock.f
                 // lock.d.c is returned only when the packed value is neither the special constant
                 // nor accepted by k1.e_2.c; otherwise the result is null.
-                val value = if ((locker.getValue() as k1.e_2).a_3 != 9205357640488583168L && !k1.e_2.c((locker.getValue() as k1.e_2).a_3)) {
+                val value = if ((locker.value as k1.e_2).a_3 != 9205357640488583168L && !k1.e_2.c((locker.value as k1.e_2).a_3)) {
                     val unparkToken = lock.d
-                    val packed = (locker.getValue() as k1.e_2).a_3
+                    val packed = (locker.value as k1.e_2).a_3
                     unparkToken.c
                 } else {
                     null
