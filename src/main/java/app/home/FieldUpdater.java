@@ -24,7 +24,7 @@ public final class FieldUpdater implements g5.c_2 {
     @Override // g5.c_2
     public final Object g(Object obj) {
         int i = this.kind;
-        s4.o_2 unit = s4.o_2.a;
+        Object unit = s4.o_2.a;
         switch (i) {
             case 0:
                 String str = (String) obj;

@@ -85,7 +85,7 @@ public final class FilterHeaderSection implements Function3 {
                 onQueryChange = new CallbackWrapper(queryState, 10);
                 composer.g0(onQueryChange);
             }
-            VeltanorScreensKt.SearchField(query, placeholder, null, 0, null, (Function1) onQueryChange, composer, 196608, 28);
+            VeltanorScreensKt.SearchField(query, placeholder, null, 0, null, (g5.c_2) onQueryChange, composer, 196608, 28);
             // onSearch takes no arguments, so the query text can only reach the search through
             // queryState.
             VeltanorUiKt.TextButton(a4.d_2.g(modifier, gap, composer, R.string.chercher_titre, composer), t.b_2.c(modifier, isTv ? 0.35F : fullWidth), false, this.onSearch, composer,

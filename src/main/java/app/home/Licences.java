@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.f0_2;
+import app.veltanor.coroutine.LicenceLoader;
 
 import app.veltanor.coroutine.BodyContent;
 import app.veltanor.coroutine.DelegatingAction;
@@ -78,7 +78,7 @@ public abstract class Licences {
             Object l = q.L();
             q0.e_2 empty = q0.l_2.a;
             if (z || l == empty) {
-                l = new f0_2(contexte, uuid, langue, cleNoms, null, 6);
+                l = new LicenceLoader(contexte, uuid, langue, cleNoms, null);
                 q.g0(l);
             }
             g5.e_2 licencesLoader = (g5.e_2) l;

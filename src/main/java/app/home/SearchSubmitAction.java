@@ -66,7 +66,7 @@ public final class SearchSubmitAction implements g5.a_2 {
                 // The input text is read once here. Later edits to urlState do not change the url
                 // already dispatched.
                 String url = p5.e_2.q0((String) urlState.getValue()).toString();
-                FieldUpdater updater = new FieldUpdater(label, urlState, this.resultState, 0);
+                FieldUpdater updater = new FieldUpdater(label, (q0.u0_2) urlState, (q0.u0_2) this.resultState, 0);
                 viewModel.runAction(new ServiceCallAction(viewModel, url, 1), new RowLambda(11, viewModel, updater));
                 break;
             }

@@ -133,7 +133,7 @@ public final class SettingsScreenContent implements g5.f_2 {
                     if (update != null) {
                         composer.W(-1857937187);
                         t.b_2.a(t.b_2.f(modifier, 14), composer);
-                        if (update.available) {
+                        if (update.disponible) {
                             composer.W(-1857853239);
                             VeltanorScreensKt.NoteText(a.a_2.R(R.string.maj_disponible, new Object[]{update.version}, composer), null, ThemeTokens.background, composer, 0, 2);
                             // The download button appears only when p5.e_2.m0 does not hold for

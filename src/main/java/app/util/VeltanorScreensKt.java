@@ -1143,7 +1143,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h0.d_2(viewModel, surBascule, surVoirActivite, surVoirReglages, changed, 2);
+            scope.d = new UiRestart(new Object[]{viewModel, surBascule, surVoirActivite, surVoirReglages}, changed, 20);
         }
     }
 
@@ -1217,7 +1217,7 @@ public abstract class VeltanorScreensKt {
             q0.q_2.v(composer, setReused);
             q0.q_2.z(setModifier, rowMaterialized, composer);
             String backLabel = a.a_2.Q(R.string.retour, composer);
-            n0_2 smallStyle = ((TypeScale) composer.j(AppTheme.typeScale)).small;
+            n0_2 smallStyle = ((TypeScale) composer.j(AppTheme.typeScale)).bodyMedium;
             n0.t_2.b(backLabel, null, ThemeTokens.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
             composer.p(true);
             t.b_2.a(t.b_2.f(companion, measures.isTv ? 18 : verticalPadding), composer);
@@ -1230,7 +1230,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.i_2(changed, 2, titre, surRetour);
+            scope.d = new UiRestart(new Object[]{titre, surRetour}, changed, 21);
         }
     }
 
@@ -1308,7 +1308,7 @@ public abstract class VeltanorScreensKt {
             n0.t_2.b(welcomeText, textModifier, ThemeTokens.surface, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131064);
             Caption(a4.d_2.g(companion, betweenBlocks, composer, R.string.limites_titre, composer), null, composer, 0);
             t.b_2.a(t.b_2.f(companion, 12), composer);
-            SurfaceCard(null, y0.j_2.c(-1202988814, new l0.i0_2(2, measures, typeScale), composer), composer, 48, 1);
+            SurfaceCard(null, y0.j_2.c(-1202988814, new ScreenContent(measures, typeScale, null, 5), composer), composer, 48, 1);
             // dirty << 9 & 0x1c00 moves surAccepter's slot from bits 1-3 to bits 10-12, which is
             // the slot of PrimaryButton's fourth parameter. A flag of 4 becomes 2048.
             VeltanorUiKt.PrimaryButton(a4.d_2.g(companion, betweenBlocks, composer, R.string.accepter, composer), t.b_2.c(companion, expanded ? 0.45F : 1.0F), false, surAccepter, composer,
@@ -1351,7 +1351,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f0.l_2(changed, 12, surAccepter, surLire);
+            scope.d = new UiRestart(new Object[]{surAccepter, surLire}, changed, 22);
         }
     }
 
@@ -1557,7 +1557,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f0.i_2(modifier, content, changed, defaults);
+            scope.d = new UiRestart(new Object[]{modifier, content, defaults}, changed, 23);
         }
     }
 
@@ -1688,7 +1688,7 @@ public abstract class VeltanorScreensKt {
             }
             action = (g5.a_2) noAction;
             Measures measures = (Measures) composer.j(AppTheme.measures);
-            n0_2 fieldStyle = n0_2.a(((TypeScale) composer.j(AppTheme.typeScale)).mono, ThemeTokens.background, 0L, null, null, null, 0L, 0L, null, 16777214);
+            n0_2 fieldStyle = n0_2.a(((TypeScale) composer.j(AppTheme.typeScale)).labelTabular, ThemeTokens.background, 0L, null, null, null, 0L, 0L, null, 16777214);
             d_2 shape = z.e_2.a(ThemeTokens.cornerSmall);
             r_2 sized = i1.g_2.a(t.b_2.f(t.b_2.c(fieldModifier, 1.0F), measures.line), shape);
             r_2 bordered = focusBorder(o_2.c(ThemeTokens.tertiary, sized), shape, composer);
@@ -1968,7 +1968,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f0.l_2(changed, 8, entries, modifier);
+            scope.d = new UiRestart(new Object[]{entries, modifier}, changed, 24);
         }
     }
 
@@ -2023,7 +2023,7 @@ public abstract class VeltanorScreensKt {
             // whole text is the click target for surAppui.
             r_2 linkModifier = t.b_2.k(o_2.e(i1.g_2.a(focusRing(companion, 0.0F, composer, dirty >> 3 & 0xe, 1), z.e_2.a(ThemeTokens.cornerSmall)), false, null, surAppui, 15),
                     0.0F, 8, 1);
-            n0_2 linkStyle = n0_2.a(((TypeScale) composer.j(AppTheme.typeScale)).body, 0L, 0L, null, null, null, 0L, 0L, null, 16773119);
+            n0_2 linkStyle = n0_2.a(((TypeScale) composer.j(AppTheme.typeScale)).bodyLarge, 0L, 0L, null, null, null, 0L, 0L, null, 16773119);
             n0.t_2.b(texte, linkModifier, ThemeTokens.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, dirty & 0xe | 0x180, 0, 131064);
             usedModifier = companion;
         } else {
@@ -2214,7 +2214,7 @@ public abstract class VeltanorScreensKt {
             q0.q_2.r(composer, columnHash, setHash);
             q0.q_2.v(composer, setReused);
             q0.q_2.z(setModifier, columnMaterialized, composer);
-            n0_2 bodyStyle = ((TypeScale) composer.j(AppTheme.typeScale)).body;
+            n0_2 bodyStyle = ((TypeScale) composer.j(AppTheme.typeScale)).bodyLarge;
             n0.t_2.b(titre, null, ThemeTokens.background, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x180, 0, 131066);
             if (aide != null) {
                 composer.W(2071651679);
@@ -2353,7 +2353,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h0.d_2(entry, locale, surBascule, surRetirer, changed, 3);
+            scope.d = new UiRestart(new Object[]{entry, locale, surBascule, surRetirer}, changed, 25);
         }
     }
 
@@ -2386,7 +2386,7 @@ public abstract class VeltanorScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             usedModifier = modifierDefault != 0 ? e1.o_2.a : usedModifier;
             color = colorDefault != 0 ? ThemeTokens.onSurface : color;
-            n0.t_2.b(texte, usedModifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.j(AppTheme.typeScale)).small, composer, dirty & 0x3fe, 0,
+            n0.t_2.b(texte, usedModifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.j(AppTheme.typeScale)).bodyMedium, composer, dirty & 0x3fe, 0,
                     131064);
         } else {
             composer.R();
@@ -2476,8 +2476,8 @@ public abstract class VeltanorScreensKt {
     }
 
     /**
-     * Per-site numbers screen. filter is seeded once from pages.filter, so later changes to
-     * pages.filter do not reset the text already held.
+     * Per-site numbers screen. filter is seeded once from pages.sites, so later changes to
+     * pages.sites do not reset the text already held.
      */
     public static final void StatsScreen(SettingsState pages, g5.a_2 surRetour, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(pages, "pages");
@@ -2496,7 +2496,7 @@ public abstract class VeltanorScreensKt {
             Measures measures = (Measures) composer.j(AppTheme.measures);
             Object filterHolder = composer.L();
             if (filterHolder == q0.l_2.a) {
-                filterHolder = q0.q_2.t((String) pages.filter.getValue());
+                filterHolder = q0.q_2.t((String) pages.sites.getValue());
                 composer.g0(filterHolder);
             }
             u0_2 filter = (u0_2) filterHolder;
@@ -2544,7 +2544,7 @@ public abstract class VeltanorScreensKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(texte) ? 4 : 2) : changed) | 0x30;
         r_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            n0_2 sectionStyle = ((TypeScale) composer.j(AppTheme.typeScale)).section;
+            n0_2 sectionStyle = ((TypeScale) composer.j(AppTheme.typeScale)).labelLarge;
             long mutedColor = ThemeTokens.onSurface;
             usedModifier = e1.o_2.a;
             n0.t_2.b(texte, usedModifier, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0, 131064);
@@ -2554,7 +2554,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.i_2(changed, 1, texte, usedModifier);
+            scope.d = new UiRestart(new Object[]{texte, usedModifier}, changed, 26);
         }
     }
 
@@ -2576,7 +2576,7 @@ public abstract class VeltanorScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             usedModifier = modifierDefault != 0 ? e1.o_2.a : usedModifier;
-            n0_2 titleStyle = ((TypeScale) composer.j(AppTheme.typeScale)).title;
+            n0_2 titleStyle = ((TypeScale) composer.j(AppTheme.typeScale)).displayMedium;
             n0.t_2.b(texte, usedModifier, ThemeTokens.background, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0,
                     131064);
         } else {
@@ -2607,7 +2607,7 @@ public abstract class VeltanorScreensKt {
             // Each visible line takes 24 units of minimum height
             r_2 sized = i1.g_2.a(t.b_2.g(t.b_2.c(companion, 1.0F), lineCount * 24, Float.NaN), shape);
             a0.t_2.a(valeur, surChangement, t.b_2.b(t.b_2.i(focusBorder(o_2.c(ThemeTokens.tertiary, sized), shape, composer), 14), 24), false,
-                    n0_2.a(((TypeScale) composer.j(AppTheme.typeScale)).body, ThemeTokens.background, 0L, null, t2.j_2.f, null, 0L, 0L, null, 16777182),
+                    n0_2.a(((TypeScale) composer.j(AppTheme.typeScale)).bodyLarge, ThemeTokens.background, 0L, null, t2.j_2.f, null, 0L, 0L, null, 16777182),
                     null, null, false, 0, 0, null, null, new k0_2(ThemeTokens.focus), null, composer, dirty & 0xe | 0x30, 24576, 49112);
             usedModifier = companion;
         } else {

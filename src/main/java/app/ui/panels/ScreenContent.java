@@ -14,6 +14,7 @@ import app.dormerio.StateUpdateAction;
 
 import app.ui2.Measures;
 import app.ui2.ThemeTokens;
+import app.ui2.TypeScale;
 
 import app.util.VeltanorScreensKt;
 import app.util.VeltanorUiKt;
@@ -37,9 +38,9 @@ import t.k0_2;
 import t.l0_2;
 
 /**
- * Five composable bodies share this class. caseIndex picks one of them, and the three stored
- * arguments mean something different in each case. Indexes 0 to 3 have their own case, and any
- * other value runs the default settings body. Arguments of the wrong types fail with
+ * Six composable bodies share this class. caseIndex picks one of them, and the three stored
+ * arguments mean something different in each case. Indexes 0 to 3 and 5 (the welcome's limits) have
+ * their own case, and any other value runs the default settings body. Arguments of the wrong types fail with
  * ClassCastException at the casts.
  */
 public final class ScreenContent implements g5.f_2 {
@@ -307,6 +308,19 @@ public final class ScreenContent implements g5.f_2 {
                         comp.g0(onAbout);
                     }
                     VeltanorUiKt.SettingsCard(aboutTitle, null, "1.5.12", (g5.a_2) onAbout, comp, 384, 10);
+                } else {
+                    comp.R();
+                }
+                return s4.o_2.a;
+            }
+            case 5: {
+                // The welcome screen's limits card.
+                Measures measures = (Measures) firstArg;
+                TypeScale typeScale = (TypeScale) secondArg;
+                q0.p_2 comp = (q0.p_2) composer;
+                int flags = (Integer) changed;
+                if (comp.O(flags & 1, (flags & 0x11) != 16)) {
+                    n0.t_2.b(a.a_2.Q(R.string.limites_texte, comp), t.b_2.i(e1.o_2.a, measures.insideCard), ThemeTokens.surface, 0L, 0L, null, 0L, 0, false, 0, 0, typeScale.bodyMedium, comp, 0, 0, 131066);
                 } else {
                     comp.R();
                 }
