@@ -88,7 +88,7 @@ public final class FilterHeaderSection implements Function3 {
             VeltanorScreensKt.SearchField(query, placeholder, null, 0, null, (g5.c_2) onQueryChange, composer, 196608, 28);
             // onSearch takes no arguments, so the query text can only reach the search through
             // queryState.
-            VeltanorUiKt.TextButton(a4.d_2.g(modifier, gap, composer, R.string.chercher_titre, composer), t.b_2.c(modifier, isTv ? 0.35F : fullWidth), false, this.onSearch, composer,
+            VeltanorUiKt.TextButton(a4.d_2.g(modifier, gap, composer, R.string.chercher_titre, composer), t.b_2.c(modifier, isTv ? 0.35F : fullWidth), false, (g5.a_2) this.onSearch, composer,
                     0, 4);
             t.b_2.a(t.b_2.f(modifier, betweenBlocks), composer);
         } else {

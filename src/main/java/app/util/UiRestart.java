@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Restart of the composables of VeltanorUiKt (kinds 0 to 13) and of the larger ones of
- * VeltanorScreensKt (20 to 26): kind picks the composable, args are its arguments.
+ * VeltanorScreensKt (20 to 25): kind picks the composable, args are its arguments.
  */
 public final class UiRestart implements g5.e_2 {
     public final Object[] args;
@@ -65,9 +65,6 @@ public final class UiRestart implements g5.e_2 {
             case 20:
                 VeltanorScreensKt.HomeScreen((DashboardViewModel) a[0], (g5.c_2) a[1], (g5.a_2) a[2], (g5.a_2) a[3], composer, flags);
                 break;
-            case 21:
-                VeltanorScreensKt.TopBar((String) a[0], (g5.a_2) a[1], composer, flags);
-                break;
             case 22:
                 VeltanorScreensKt.WelcomeScreen((g5.a_2) a[0], (g5.c_2) a[1], composer, flags);
                 break;
@@ -79,9 +76,6 @@ public final class UiRestart implements g5.e_2 {
                 break;
             case 25:
                 VeltanorScreensKt.BlocklistRow((FilterList) a[0], (Locale) a[1], (g5.c_2) a[2], (g5.a_2) a[3], composer, flags);
-                break;
-            case 26:
-                VeltanorScreensKt.Caption((String) a[0], (e1.r_2) a[1], composer, flags);
                 break;
             default:
                 // 6 to 9: the four buttons.

@@ -1230,7 +1230,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UiRestart(new Object[]{titre, surRetour}, changed, 21);
+            scope.d = new a0.i_2(changed, 2, titre, surRetour);
         }
     }
 
@@ -2554,7 +2554,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UiRestart(new Object[]{texte, usedModifier}, changed, 26);
+            scope.d = new a0.i_2(changed, 1, texte, usedModifier);
         }
     }
 

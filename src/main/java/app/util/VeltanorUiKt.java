@@ -135,7 +135,7 @@ public abstract class VeltanorUiKt {
                     default: {
                         // Lists, personal rules and resolvers: one card under a title.
                         screen(screen == LISTES ? R.string.nav_listes : screen == REGLES ? R.string.nav_regles : R.string.nav_resolveurs, back, composer);
-                        s4.k_2.c(null, new StateUpdateAction(viewModel, screen == LISTES ? 3 : 4), composer, 6);
+                        resumeEffect(viewModel, screen == LISTES ? 3 : 4, composer);
                         if (screen == LISTES) {
                             VeltanorScreensKt.UpdateCard(viewModel, composer, 0);
                         } else if (screen == REGLES) {
@@ -169,7 +169,7 @@ public abstract class VeltanorUiKt {
             u0_2 query = remembered("", composer);
             u0_2 selected = remembered(null, composer);
             u0_2 message = remembered(null, composer);
-            s4.k_2.c(null, new StateUpdateAction(viewModel, 3), composer, 6);
+            resumeEffect(viewModel, 3, composer);
             int choice = (Integer) filterIndex.getValue();
             String text = ((String) query.getValue()).trim();
             ArrayList entries = new ArrayList();
@@ -589,6 +589,16 @@ public abstract class VeltanorUiKt {
         q0.q_2.r(composer, hashCode, e2.f_2.f);
         q0.q_2.v(composer, e2.f_2.g);
         q0.q_2.z(e2.f_2.c, materialized, composer);
+    }
+
+    /** While the screen is shown: polling (StateUpdateAction 3) or polling and loading the texts (4). */
+    static void resumeEffect(DashboardViewModel viewModel, int kind, p_2 composer) {
+        Object effect = composer.L();
+        if (effect == q0.l_2.a) {
+            effect = new StateUpdateAction(viewModel, kind);
+            composer.g0(effect);
+        }
+        s4.k_2.c(null, (g5.c_2) effect, composer, 6);
     }
 
     static u0_2 remembered(Object initial, p_2 composer) {
