@@ -6,7 +6,7 @@ import app.util.VeltanorUiKt;
 public final class RecomposeAction implements g5.e_2 {
     public final int kind;
     public final Object first;  // DashboardViewModel or y0.e_2
-    public final Object second; // g5.a_2 or h0.b_2
+    public final Object second; // g5.a_2, or the item scope
     public final Object third;  // g5.c_2 in kind 0
     public final Object fourth; // g5.c_2 in kind 0
     public final int changed;
@@ -37,7 +37,7 @@ public final class RecomposeAction implements g5.e_2 {
             }
             default: {
                 y0.e_2 owner = (y0.e_2) this.first;
-                h0.b_2 item = (h0.b_2) this.second;
+                Object item = this.second;
                 q0.p_2 composer = (q0.p_2) composerParam;
                 ((Integer) changedParam).getClass();
                 int bits = q0.q_2.B(changed) | 1;

@@ -16,8 +16,8 @@ import q0.u0_2;
 /**
  * The actions of VeltanorUiKt, by kind: 0 goes to the destination arg, 1 goes to the destination
  * given, 2 goes back (arg finishes at the root), 3 hands on to the host's function target, 4
- * accepts the welcome (arg) and goes home, 5 selects the index arg, 6 excludes the browser arg or
- * not, 7 exports the root certificate (arg: success text, error pattern).
+ * accepts the welcome (arg) and goes home, 5 selects the index arg, 6 filters the browser arg (true)
+ * or excludes it, 7 exports the root certificate (arg: success text, error pattern).
  */
 public final class UiAction implements g5.a_2, g5.c_2 {
     public final int kind;

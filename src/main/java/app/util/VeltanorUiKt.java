@@ -98,12 +98,13 @@ public abstract class VeltanorUiKt {
             UiAction back = new UiAction(2, stack, onFinish);
             androidx.activity.compose.BackHandlerKt.BackHandler(true, back, composer, 0, 0);
             UiAction open = new UiAction(1, stack, null);
+            // One group per destination, so that each screen keeps its own remembered values.
+            composer.W(destination instanceof Texte ? -1 : (Integer) destination);
             if (destination instanceof Texte) {
                 Texte texte = (Texte) destination;
                 Licences.LicencesScreen(texte.fichier, texte.titre, back, composer, 0);
             } else {
                 int screen = (Integer) destination;
-                composer.W(screen);
                 switch (screen) {
                     case BIENVENUE:
                         VeltanorScreensKt.WelcomeScreen(new UiAction(4, stack, onAccept), open, composer, 0);
@@ -146,8 +147,8 @@ public abstract class VeltanorUiKt {
                         composer.p(true);
                     }
                 }
-                composer.p(false);
             }
+            composer.p(false);
         } else {
             composer.R();
         }
@@ -278,7 +279,7 @@ public abstract class VeltanorUiKt {
         }
     }
 
-    /** Detected browsers, each with a switch: on means excluded from page filtering. */
+    /** Detected browsers, each with a switch: on means filtered, off excluded from page filtering. */
     public static final void NavigatorsSection(SettingsState settings, p_2 composer, int changed) {
         composer.X(-1584229380);
         if (composer.O(changed & 1, true)) {
@@ -292,7 +293,7 @@ public abstract class VeltanorUiKt {
             for (Object item : browsers) {
                 BrowserInfo browser = (BrowserInfo) item;
                 t.b_2.a(t.b_2.f(e1.o_2.a, 12), composer);
-                VeltanorScreensKt.SettingsToggleCard(browser.name, excluded.contains(browser.packageName), null, browser.packageName, new UiAction(6, settings, browser.packageName), composer, 0);
+                VeltanorScreensKt.SettingsToggleCard(browser.name, !excluded.contains(browser.packageName), null, browser.packageName, new UiAction(6, settings, browser.packageName), composer, 0);
             }
             composer.p(true);
         } else {
