@@ -104,8 +104,8 @@ public final class SettingsScreenContent implements g5.f_2 {
                     String engine = (String) viewModel.messageState.getValue();
                     // This reads the view model's own messageState, not the messageState field. A
                     // dash is shown in place of the value whenever p5.e_2.m0 holds for it.
-                    VeltanorScreensKt.NoteText(a.a_2.R(R.string.moteur_ligne, new Object[]{p5.e_2.m0(engine) ? "—" : engine}, composer), null, 0L, composer, 0, 6);
-                    VeltanorScreensKt.NoteText(a4.d_2.g(modifier, 4, composer, R.string.editeur, composer), null, 0L, composer, 0, 6);
+                    VeltanorScreensKt.Caption(a.a_2.R(R.string.moteur_ligne, new Object[]{p5.e_2.m0(engine) ? "—" : engine}, composer), null, 0L, composer, 0, 6);
+                    VeltanorScreensKt.Caption(a4.d_2.g(modifier, 4, composer, R.string.editeur, composer), null, 0L, composer, 0, 6);
 
                     String checkUpdateLabel = a4.d_2.g(modifier, 18, composer, R.string.verifier_maj, composer);
                     // The fraction passed is 0.35 on TV and 1.0 otherwise. The download button
@@ -135,7 +135,7 @@ public final class SettingsScreenContent implements g5.f_2 {
                         t.b_2.a(t.b_2.f(modifier, 14), composer);
                         if (update.disponible) {
                             composer.W(-1857853239);
-                            VeltanorScreensKt.NoteText(a.a_2.R(R.string.maj_disponible, new Object[]{update.version}, composer), null, ThemeTokens.background, composer, 0, 2);
+                            VeltanorScreensKt.Caption(a.a_2.R(R.string.maj_disponible, new Object[]{update.version}, composer), null, ThemeTokens.background, composer, 0, 2);
                             // The download button appears only when p5.e_2.m0 does not hold for
                             // the url.
                             if (!p5.e_2.m0(update.url)) {
@@ -160,7 +160,7 @@ public final class SettingsScreenContent implements g5.f_2 {
                             composer.p(false);
                         } else {
                             composer.W(-1857158374);
-                            VeltanorScreensKt.NoteText(a.a_2.Q(R.string.maj_aucune, composer), null, 0L, composer, 0, 6);
+                            VeltanorScreensKt.Caption(a.a_2.Q(R.string.maj_aucune, composer), null, 0L, composer, 0, 6);
                             composer.p(false);
                         }
                     } else {
@@ -175,7 +175,7 @@ public final class SettingsScreenContent implements g5.f_2 {
                         t.b_2.a(t.b_2.f(modifier, 14), composer);
                         String blockedMessage = (String) messageState.getValue();
                         h5.j_2.b(blockedMessage);
-                        VeltanorScreensKt.NoteText(blockedMessage, null, ThemeTokens.trackColor, composer, 0, 2);
+                        VeltanorScreensKt.Caption(blockedMessage, null, ThemeTokens.trackColor, composer, 0, 2);
                     } else {
                         composer.W(-1861798733);
                     }

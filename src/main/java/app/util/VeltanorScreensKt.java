@@ -2558,6 +2558,11 @@ public abstract class VeltanorScreensKt {
         }
     }
 
+    /** Caption in a given colour: the note style. */
+    public static final void Caption(String texte, r_2 modifier, long color, p_2 composer, int changed, int defaults) {
+        NoteText(texte, modifier, color, composer, changed, defaults);
+    }
+
     public static final void TitleText(String texte, r_2 modifier, p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(texte, "texte");
         composer.X(-233196158);

@@ -153,7 +153,7 @@ public final class ScreenContent implements g5.f_2 {
                         // The empty branch adds a second 6 spacer, so the caption sits 12 below
                         // the heading. A first domain row sits 6 below it.
                         t.b_2.a(t.b_2.f(base, spacing), comp);
-                        VeltanorScreensKt.NoteText(a.a_2.Q(R.string.aucune_requete, comp), null, 0L, comp, 0, 6);
+                        VeltanorScreensKt.Caption(a.a_2.Q(R.string.aucune_requete, comp), null, 0L, comp, 0, 6);
                         comp.p(false);
                     } else {
                         comp.W(2051967753);
@@ -240,8 +240,8 @@ public final class ScreenContent implements g5.f_2 {
                                 q0.q_2.r(comp, rowHashCode, e2.f_2.f);
                                 q0.q_2.v(comp, e2.f_2.g);
                                 q0.q_2.z(e2.f_2.c, rowMaterialized, comp);
-                                VeltanorScreensKt.NoteText(a.a_2.Q(R.string.debit_debut, comp), null, 0L, comp, 0, 6);
-                                VeltanorScreensKt.NoteText(a.a_2.Q(R.string.debit_fin, comp), null, 0L, comp, 0, 6);
+                                VeltanorScreensKt.Caption(a.a_2.Q(R.string.debit_debut, comp), null, 0L, comp, 0, 6);
+                                VeltanorScreensKt.Caption(a.a_2.Q(R.string.debit_fin, comp), null, 0L, comp, 0, 6);
                                 // p(true) closes the row opened with comp.Z() above, then p(false)
                                 // closes the comp.W(267765627) branch. The closing order mirrors
                                 // the opening order.
@@ -252,7 +252,7 @@ public final class ScreenContent implements g5.f_2 {
                         }
                         // Reached when the list is empty or every value in it is zero.
                         comp.W(267673340);
-                        VeltanorScreensKt.NoteText(a.a_2.Q(R.string.aucune_requete, comp), null, 0L, comp, 0, 6);
+                        VeltanorScreensKt.Caption(a.a_2.Q(R.string.aucune_requete, comp), null, 0L, comp, 0, 6);
                         comp.p(false);
                     }
                     comp.p(true);
@@ -357,7 +357,7 @@ public final class ScreenContent implements g5.f_2 {
                     q0.q_2.r(comp, hashCode, e2.f_2.f);
                     q0.q_2.v(comp, e2.f_2.g);
                     q0.q_2.z(e2.f_2.c, materialized, comp);
-                    VeltanorScreensKt.NoteText(a.a_2.Q(R.string.pages_sites_chiffres_note, comp), null, 0L, comp, 0, 6);
+                    VeltanorScreensKt.Caption(a.a_2.Q(R.string.pages_sites_chiffres_note, comp), null, 0L, comp, 0, 6);
                     float spacing = 12;
                     t.b_2.a(t.b_2.f(base, spacing), comp);
                     String value = (String) sitesInput.getValue();
