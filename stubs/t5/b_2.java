@@ -11,8 +11,8 @@ public final class b_2 {
         iterator = channel.iterator();
     }
 
-    public Object b(Continuation continuation) {
-        return iterator.hasNext(continuation);
+    public Object b(Object continuation) {
+        return iterator.hasNext((Continuation) continuation);
     }
 
     public Object c() {
