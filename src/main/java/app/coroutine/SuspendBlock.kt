@@ -327,7 +327,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                             throw failure
                         }
                         // Every state ordered at or before ShuttingDown is rejected.
-                        if ((recomposer.u.getValue() as q0.r1_2).compareTo(q0.r1_2.ShuttingDown) <= 0) {
+                        if ((recomposer.u.value as q0.r1_2).compareTo(q0.r1_2.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.d != null) {
@@ -351,7 +351,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     // Appends info to the ordered set in q0.v1_2.z with a compare-and-set loop
                     do {
                         stateFlow = q0.v1_2.z
-                        current = stateFlow.getValue() as t0.b_2
+                        current = stateFlow.value as t0.b_2
                         updated = current as w0.b_2
                         val empty = x0.b_2.a
                         val links = updated.f

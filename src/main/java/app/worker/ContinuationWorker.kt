@@ -126,7 +126,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                 created
             }
             13 -> {
-                val created = ContinuationWorker(second as q0.u1_2?, third as LaunchRequest?, continuation, 13)
+                val created = ContinuationWorker(second as q0.u1_2?, third as f2.v0_2?, continuation, 13)
                 created.first = value
                 created
             }
@@ -609,7 +609,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     s4.k_2.D(result)
                     val scope = first as r5.t_2
                     val target = second as q0.u1_2
-                    val request = third as LaunchRequest
+                    val request = third as f2.v0_2
                     label = 1
                     target.d(scope, request, this)
                 }
