@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CancellableContinuationImpl (n = resumeWith, s = initCancellability, v = invokeOnCancellation, r = getResult).
+// Stands for kotlinx.coroutines.CancellableContinuationImpl (n = resumeWith, s = initCancellability, v = invokeOnCancellation, r = getResult, t = cancel).
 package r5;
 
 import kotlin.coroutines.Continuation;
@@ -22,5 +22,9 @@ public final class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Ob
 
     public Object r() {
         return getResult();
+    }
+
+    public boolean t(Throwable cause) {
+        return cancel(cause);
     }
 }
