@@ -98,12 +98,13 @@ public abstract class VeltanorUiKt {
             UiAction back = new UiAction(2, stack, onFinish);
             androidx.activity.compose.BackHandlerKt.BackHandler(true, back, composer, 0, 0);
             UiAction open = new UiAction(1, stack, null);
+            // One group per destination, so that each screen keeps its own remembered values.
+            composer.W(destination instanceof Texte ? -1 : (Integer) destination);
             if (destination instanceof Texte) {
                 Texte texte = (Texte) destination;
                 Licences.LicencesScreen(texte.fichier, texte.titre, back, composer, 0);
             } else {
                 int screen = (Integer) destination;
-                composer.W(screen);
                 switch (screen) {
                     case BIENVENUE:
                         VeltanorScreensKt.WelcomeScreen(new UiAction(4, stack, onAccept), open, composer, 0);
@@ -135,7 +136,7 @@ public abstract class VeltanorUiKt {
                     default: {
                         // Lists, personal rules and resolvers: one card under a title.
                         screen(screen == LISTES ? R.string.nav_listes : screen == REGLES ? R.string.nav_regles : R.string.nav_resolveurs, back, composer);
-                        s4.k_2.c(null, new StateUpdateAction(viewModel, screen == LISTES ? 3 : 4), composer, 6);
+                        resumeEffect(viewModel, screen == LISTES ? 3 : 4, composer);
                         if (screen == LISTES) {
                             VeltanorScreensKt.UpdateCard(viewModel, composer, 0);
                         } else if (screen == REGLES) {
@@ -146,8 +147,8 @@ public abstract class VeltanorUiKt {
                         composer.p(true);
                     }
                 }
-                composer.p(false);
             }
+            composer.p(false);
         } else {
             composer.R();
         }
@@ -169,7 +170,7 @@ public abstract class VeltanorUiKt {
             u0_2 query = remembered("", composer);
             u0_2 selected = remembered(null, composer);
             u0_2 message = remembered(null, composer);
-            s4.k_2.c(null, new StateUpdateAction(viewModel, 3), composer, 6);
+            resumeEffect(viewModel, 3, composer);
             int choice = (Integer) filterIndex.getValue();
             String text = ((String) query.getValue()).trim();
             ArrayList entries = new ArrayList();
@@ -278,7 +279,7 @@ public abstract class VeltanorUiKt {
         }
     }
 
-    /** Detected browsers, each with a switch: on means excluded from page filtering. */
+    /** Detected browsers, each with a switch: on means filtered, off excluded from page filtering. */
     public static final void NavigatorsSection(SettingsState settings, p_2 composer, int changed) {
         composer.X(-1584229380);
         if (composer.O(changed & 1, true)) {
@@ -292,7 +293,7 @@ public abstract class VeltanorUiKt {
             for (Object item : browsers) {
                 BrowserInfo browser = (BrowserInfo) item;
                 t.b_2.a(t.b_2.f(e1.o_2.a, 12), composer);
-                VeltanorScreensKt.SettingsToggleCard(browser.name, excluded.contains(browser.packageName), null, browser.packageName, new UiAction(6, settings, browser.packageName), composer, 0);
+                VeltanorScreensKt.SettingsToggleCard(browser.name, !excluded.contains(browser.packageName), null, browser.packageName, new UiAction(6, settings, browser.packageName), composer, 0);
             }
             composer.p(true);
         } else {
@@ -589,6 +590,16 @@ public abstract class VeltanorUiKt {
         q0.q_2.r(composer, hashCode, e2.f_2.f);
         q0.q_2.v(composer, e2.f_2.g);
         q0.q_2.z(e2.f_2.c, materialized, composer);
+    }
+
+    /** While the screen is shown: polling (StateUpdateAction 3) or polling and loading the texts (4). */
+    static void resumeEffect(DashboardViewModel viewModel, int kind, p_2 composer) {
+        Object effect = composer.L();
+        if (effect == q0.l_2.a) {
+            effect = new StateUpdateAction(viewModel, kind);
+            composer.g0(effect);
+        }
+        s4.k_2.c(null, (g5.c_2) effect, composer, 6);
     }
 
     static u0_2 remembered(Object initial, p_2 composer) {
