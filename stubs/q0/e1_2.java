@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class e1_2 implements u0_2 {
+public class e1_2 implements u0_2, runtime.SnapshotState<Object> {
     private final MutableState<Object> state;
 
     public e1_2(Object value) {

@@ -6,7 +6,7 @@ package q0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class v1_2 {
+public class v1_2 {
     public static u5.c0_2 z = new u5.c0_2(null);
     public final Object c = new Object();
     public r5.r0_2 d;
