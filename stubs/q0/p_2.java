@@ -7,6 +7,7 @@ package q0;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.RememberObserver;
+import androidx.lifecycle.compose.LifecycleResumePauseOrDisposeEffectResult;
 import app.runtime.ScopeUpdate;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -308,6 +309,7 @@ public class p_2 extends app.runtime.Composer {
     /** Runs what an effect gave to be run at its end. */
     public static void dispose(Object result) {
         if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).dispose();
+        else if (result instanceof LifecycleResumePauseOrDisposeEffectResult) ((LifecycleResumePauseOrDisposeEffectResult) result).runPauseOrOnDisposeEffect();
         else if (result instanceof Function0) ((Function0) result).invoke();
     }
 
