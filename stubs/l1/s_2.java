@@ -1,12 +1,12 @@
-// Stands for androidx.compose.ui.graphics.Color, boxed (a = packed value; b = Black; b(color, alpha) = copy with alpha).
+// Stands for androidx.compose.ui.graphics.Color, boxed, under its second name (b = Black; b(color, alpha) = copy with
+// alpha); a subclass of app.canvas.s_2, so a boxed color passes both casts.
 package l1;
 
-public class s_2 {
+public final class s_2 extends app.canvas.s_2 {
     public static final long b = 0xFF000000L << 32;
-    public final long a;
 
     public s_2(long value) {
-        this.a = value;
+        super(value);
     }
 
     public static long b(long color, float alpha) {

@@ -1,10 +1,11 @@
-// Stands for androidx.compose.ui.graphics.Color under a second name (f = Transparent); one class with l1.s_2.
+// Stands for androidx.compose.ui.graphics.Color, boxed (a = packed value; f = Transparent); l1.s_2 is its other name.
 package app.canvas;
 
-public final class s_2 extends l1.s_2 {
+public class s_2 {
     public static final long f = 0L;
+    public final long a;
 
     public s_2(long value) {
-        super(value);
+        this.a = value;
     }
 }
