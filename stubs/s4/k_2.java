@@ -15,4 +15,14 @@ public final class k_2 {
     public static Object k(Throwable exception) {
         return new i_2(exception);
     }
+
+    /** DisposableEffect(key) { effect } */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, q0.p_2 composer, int changed) {
+        composer.disposableEffect(new Object[] {key}, effect);
+    }
+
+    /** LifecycleResumeEffect's body: effects run on each resume of the owner, their result on pause. */
+    public static void d(androidx.lifecycle.u_2 owner, w3.d_2 scope, kotlin.jvm.functions.Function1 effects, q0.p_2 composer, int changed) {
+        composer.resumeEffect(scope, effects);
+    }
 }
