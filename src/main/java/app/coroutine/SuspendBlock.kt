@@ -327,7 +327,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                             throw failure
                         }
                         // Every state ordered at or before ShuttingDown is rejected.
-                        if ((recomposer.u.getValue() as q0.r1_2).compareTo(q0.r1_2.ShuttingDown) <= 0) {
+                        if ((recomposer.u.value as q0.r1_2).compareTo(q0.r1_2.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.d != null) {
@@ -351,7 +351,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     // Appends info to the ordered set in q0.v1_2.z with a compare-and-set loop
                     do {
                         stateFlow = q0.v1_2.z
-                        current = stateFlow.getValue() as t0.b_2
+                        current = stateFlow.value as t0.b_2
                         updated = current as w0.b_2
                         val empty = x0.b_2.a
                         val links = updated.f
@@ -459,12 +459,12 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     s4.k_2.D(result)
                 } else {
                     s4.k_2.D(result)
-                    name = VeltanorScreensKt.extractHost((capture1 as q0.u0_2).getValue() as String)
+                    name = VeltanorScreensKt.extractHost((capture1 as q0.u0_2).value as String)
                     // Input that is empty or has no '.' clears both states and returns at once,
                     // with no delay and no launch.
                     if (name.length == 0 || !p5.e_2.g0(name, '.')) {
-                        resultState.setValue(null)
-                        messageState.setValue("")
+                        resultState.value = null
+                        messageState.value = ""
                         return outcome
                     }
                     capture0 = name

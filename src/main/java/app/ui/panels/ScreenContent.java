@@ -14,6 +14,7 @@ import app.dormerio.StateUpdateAction;
 
 import app.ui2.Measures;
 import app.ui2.ThemeTokens;
+import app.ui2.TypeScale;
 
 import app.util.VeltanorScreensKt;
 import app.util.VeltanorUiKt;
@@ -37,9 +38,9 @@ import t.k0_2;
 import t.l0_2;
 
 /**
- * Five composable bodies share this class. caseIndex picks one of them, and the three stored
- * arguments mean something different in each case. Indexes 0 to 3 have their own case, and any
- * other value runs the default settings body. Arguments of the wrong types fail with
+ * Six composable bodies share this class. caseIndex picks one of them, and the three stored
+ * arguments mean something different in each case. Indexes 0 to 3 and 5 (the welcome's limits) have
+ * their own case, and any other value runs the default settings body. Arguments of the wrong types fail with
  * ClassCastException at the casts.
  */
 public final class ScreenContent implements g5.f_2 {
@@ -152,7 +153,7 @@ public final class ScreenContent implements g5.f_2 {
                         // The empty branch adds a second 6 spacer, so the caption sits 12 below
                         // the heading. A first domain row sits 6 below it.
                         t.b_2.a(t.b_2.f(base, spacing), comp);
-                        VeltanorScreensKt.NoteText(a.a_2.Q(R.string.aucune_requete, comp), null, 0L, comp, 0, 6);
+                        VeltanorScreensKt.Caption(a.a_2.Q(R.string.aucune_requete, comp), null, 0L, comp, 0, 6);
                         comp.p(false);
                     } else {
                         comp.W(2051967753);
@@ -239,8 +240,8 @@ public final class ScreenContent implements g5.f_2 {
                                 q0.q_2.r(comp, rowHashCode, e2.f_2.f);
                                 q0.q_2.v(comp, e2.f_2.g);
                                 q0.q_2.z(e2.f_2.c, rowMaterialized, comp);
-                                VeltanorScreensKt.NoteText(a.a_2.Q(R.string.debit_debut, comp), null, 0L, comp, 0, 6);
-                                VeltanorScreensKt.NoteText(a.a_2.Q(R.string.debit_fin, comp), null, 0L, comp, 0, 6);
+                                VeltanorScreensKt.Caption(a.a_2.Q(R.string.debit_debut, comp), null, 0L, comp, 0, 6);
+                                VeltanorScreensKt.Caption(a.a_2.Q(R.string.debit_fin, comp), null, 0L, comp, 0, 6);
                                 // p(true) closes the row opened with comp.Z() above, then p(false)
                                 // closes the comp.W(267765627) branch. The closing order mirrors
                                 // the opening order.
@@ -251,7 +252,7 @@ public final class ScreenContent implements g5.f_2 {
                         }
                         // Reached when the list is empty or every value in it is zero.
                         comp.W(267673340);
-                        VeltanorScreensKt.NoteText(a.a_2.Q(R.string.aucune_requete, comp), null, 0L, comp, 0, 6);
+                        VeltanorScreensKt.Caption(a.a_2.Q(R.string.aucune_requete, comp), null, 0L, comp, 0, 6);
                         comp.p(false);
                     }
                     comp.p(true);
@@ -312,6 +313,19 @@ public final class ScreenContent implements g5.f_2 {
                 }
                 return s4.o_2.a;
             }
+            case 5: {
+                // The welcome screen's limits card.
+                Measures measures = (Measures) firstArg;
+                TypeScale typeScale = (TypeScale) secondArg;
+                q0.p_2 comp = (q0.p_2) composer;
+                int flags = (Integer) changed;
+                if (comp.O(flags & 1, (flags & 0x11) != 16)) {
+                    n0.t_2.b(a.a_2.Q(R.string.limites_texte, comp), t.b_2.i(e1.o_2.a, measures.insideCard), ThemeTokens.surface, 0L, 0L, null, 0L, 0, false, 0, 0, typeScale.bodyMedium, comp, 0, 0, 131066);
+                } else {
+                    comp.R();
+                }
+                return s4.o_2.a;
+            }
             default: {
                 Measures measures = (Measures) firstArg;
                 SettingsState settings = (SettingsState) secondArg;
@@ -343,7 +357,7 @@ public final class ScreenContent implements g5.f_2 {
                     q0.q_2.r(comp, hashCode, e2.f_2.f);
                     q0.q_2.v(comp, e2.f_2.g);
                     q0.q_2.z(e2.f_2.c, materialized, comp);
-                    VeltanorScreensKt.NoteText(a.a_2.Q(R.string.pages_sites_chiffres_note, comp), null, 0L, comp, 0, 6);
+                    VeltanorScreensKt.Caption(a.a_2.Q(R.string.pages_sites_chiffres_note, comp), null, 0L, comp, 0, 6);
                     float spacing = 12;
                     t.b_2.a(t.b_2.f(base, spacing), comp);
                     String value = (String) sitesInput.getValue();
