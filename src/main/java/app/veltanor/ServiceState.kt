@@ -14,7 +14,7 @@ data class ServiceState(
 	val cumul: Cumul,
 ) {
 	@JvmField val lists = listes
-	@JvmField val entries = topBlocks
+	@JvmField val entries = topBlocks.map { s4.g_2(it.first, it.second) }
 	@JvmField val today = DayStats(total, blocked, since)
 
 	companion object {
