@@ -16,18 +16,8 @@ public class ShadowOptions {
     }
 
     @Implementation
-    protected String getAdresseDNS() {
-        return adresseDNS;
-    }
-
-    @Implementation
     protected void setAdresseDNS(String v) {
         adresseDNS = v;
-    }
-
-    @Implementation
-    protected String getAdresseDNS6() {
-        return adresseDNS6;
     }
 
     @Implementation
@@ -36,18 +26,8 @@ public class ShadowOptions {
     }
 
     @Implementation
-    protected String getDossier() {
-        return dossier;
-    }
-
-    @Implementation
     protected void setDossier(String v) {
         dossier = v;
-    }
-
-    @Implementation
-    protected String getLangue() {
-        return langue;
     }
 
     @Implementation
@@ -56,18 +36,8 @@ public class ShadowOptions {
     }
 
     @Implementation
-    protected String getResolveurSecours() {
-        return resolveurSecours;
-    }
-
-    @Implementation
     protected void setResolveurSecours(String v) {
         resolveurSecours = v;
-    }
-
-    @Implementation
-    protected String getResolveurs() {
-        return resolveurs;
     }
 
     @Implementation
@@ -76,18 +46,8 @@ public class ShadowOptions {
     }
 
     @Implementation
-    protected String getSysteme() {
-        return systeme;
-    }
-
-    @Implementation
     protected void setSysteme(String v) {
         systeme = v;
-    }
-
-    @Implementation
-    protected String getVersion() {
-        return version;
     }
 
     @Implementation
