@@ -6,10 +6,13 @@ import android.os.ParcelFileDescriptor;
 import java.io.IOException;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowParcelFileDescriptor;
+import org.robolectric.util.ReflectionHelpers;
 
 @Implements(ParcelFileDescriptor.class)
 public class ShadowTunnelFd extends ShadowParcelFileDescriptor {
+    @RealObject ParcelFileDescriptor real;
     int tunnelFd = -1;
 
     @Override
@@ -18,10 +21,13 @@ public class ShadowTunnelFd extends ShadowParcelFileDescriptor {
         return tunnelFd >= 0 ? tunnelFd : super.getFd();
     }
 
+    /** The tunnel passes to the caller and stays open; this descriptor is released, as the real
+     *  one is (its close guard is closed). */
     @Implementation
     protected int detachFd() {
         int fd = tunnelFd;
         tunnelFd = -1;
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(real, "mGuard"), "close");
         return fd;
     }
 

@@ -20,7 +20,6 @@ import app.vpn.ServiceBinder
 import app.vpn.TunnelRunnable
 import app.vpn.TunnelState
 import app.vpn.VpnSettings
-import fr.antoinemoury.veltanor.MainActivity
 import fr.antoinemoury.veltanor.R
 import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -119,7 +118,7 @@ class ServiceVpn : VpnService() {
 	}
 
 	private fun openApp(): PendingIntent =
-		PendingIntent.getActivity(this, 0, Intent(this, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
+		PendingIntent.getActivity(this, 0, packageManager.getLaunchIntentForPackage(packageName), PendingIntent.FLAG_IMMUTABLE)
 
 	private fun notification(): Notification {
 		getSystemService(NotificationManager::class.java).createNotificationChannel(

@@ -5,7 +5,6 @@ import android.net.VpnService
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
 import app.vpn.TunnelState
-import fr.antoinemoury.veltanor.MainActivity
 
 /** Tuile des réglages rapides : montre le filtrage et le coupe ou le lance. */
 class TuileFiltrage : TileService() {
@@ -22,7 +21,7 @@ class TuileFiltrage : TileService() {
 				startService(Intent(this, ServiceVpn::class.java).setAction(ServiceVpn.ACTION_STOP))
 			VpnService.prepare(this) == null -> startForegroundService(Intent(this, ServiceVpn::class.java))
 			// Sans accord VPN, l'app le demande.
-			else -> startActivityAndCollapse(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+			else -> startActivityAndCollapse(packageManager.getLaunchIntentForPackage(packageName))
 		}
 	}
 
