@@ -58,7 +58,7 @@ class DashboardViewModel(
     // L'UI n'est mise à jour qu'une fois l'action terminée : l'action tourne sur
     // Dispatchers.IO, le rappel reçoit null ou le message d'erreur.
     @Suppress("UNCHECKED_CAST")
-    fun runAction(action: () -> Any?, callback: (String?) -> Unit) {
+    fun runAction(action: () -> Any?, callback: (String?) -> Any?) {
         viewModelScope.launch(block = AdBlockSuspendLambda(callback, action, null, 15) as suspend CoroutineScope.() -> Unit)
     }
 
@@ -93,7 +93,7 @@ class DashboardViewModel(
 
     // Remplace la règle personnelle du domaine (blocage ou déblocage), puis
     // met à jour rulesText une fois l'enregistrement terminé.
-    fun setRule(domaine: String, z: Boolean, surFin: (String) -> Unit) {
+    fun setRule(domaine: String, z: Boolean, surFin: (String) -> Any?) {
         val s = if (z)
             "||${normalizeDomain(domaine)}^"
         else
