@@ -520,7 +520,7 @@ class AdBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (dialog.holder.visible as SnapshotState<Boolean>).setValue(false)
+                (dialog.holder.visible as SnapshotState<Boolean>).value = false
                 (second as Runnable).run()
                 return Unit
             }
