@@ -8,14 +8,13 @@ import app.home.JobCanceller;
 import app.task.ErrorHandler;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that either restarts polling, starts a resume effect, or applies a new enabled flag,
  * depending on the kind.
  */
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements g5.c_2 {
     public final int kind;
     public final DashboardViewModel owner;
 
@@ -25,7 +24,7 @@ public final class StateUpdateAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object g(Object arg) {
         int type = this.kind;
         switch(type) {
             case 0:

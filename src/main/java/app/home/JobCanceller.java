@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 /**
  * owner is accepted but not stored. Both variants run identical steps.
  */
-public final class JobCanceller {
+public final class JobCanceller implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
     public final DashboardViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class JobCanceller {
         this.viewModel = viewModel;
     }
 
-    public final void cancelJob() {
+    public final void dispose() {
         switch (this.variant) {
             case 0: {
                 DashboardViewModel viewModel = this.viewModel;
