@@ -3,7 +3,7 @@ package app.home;
 import app.dormerio.DashboardViewModel;
 import app.service.JobOwner;
 
-import r5.y0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * owner is accepted but not stored. Both variants run identical steps.
@@ -21,11 +21,11 @@ public final class JobCanceller {
         switch (this.variant) {
             case 0: {
                 DashboardViewModel viewModel = this.viewModel;
-                y0_2 job = viewModel.job;
+                Job job = viewModel.job;
                 // The job may already be null. The field is cleared and unbind runs either way, so
                 // a second call only repeats unbind.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 viewModel.job = null;
                 viewModel.unbind();
@@ -33,9 +33,9 @@ public final class JobCanceller {
             }
             default: {
                 DashboardViewModel viewModel = this.viewModel;
-                y0_2 job = viewModel.job;
+                Job job = viewModel.job;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 viewModel.job = null;
                 viewModel.unbind();

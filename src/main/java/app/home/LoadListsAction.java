@@ -34,7 +34,7 @@ public final class LoadListsAction implements g5.a_2 {
         this.isLoading.setValue(Boolean.TRUE);
         this.error.setValue(null);
         DashboardViewModel dashboardViewModel = this.viewModel;
-        dashboardViewModel.runAction(new RetryAction(dashboardViewModel, 0), new RowLambda(12, this.viewModel, new ResultLambda(this.name, this.address, this.isLoading, this.error, 4)));
+        dashboardViewModel.runAction(new RetryAction(dashboardViewModel, 0), (kotlin.jvm.functions.Function1) new RowLambda(12, this.viewModel, new ResultLambda(this.name, this.address, this.isLoading, this.error, 4)));
         return s4.o_2.a;
     }
 }
