@@ -48,8 +48,12 @@ public class Start {
             String line = raw.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
-            String said = step(line);
-            if (said != null) System.out.println(said);
+            try {
+                String said = step(line);
+                if (said != null) System.out.println(said);
+            } catch (IllegalArgumentException e) {
+                System.out.println("! " + e.getMessage());
+            }
             System.out.print(screen());
         }
     }
