@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -112,13 +113,13 @@ public class Start {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Lets the app work: the host answers what the app asked, the main looper runs, and background
-     *  threads get real time. */
+    /** Lets the app work: the host answers what the app asked, the main looper runs with its clock
+     *  moving, and background threads get real time. */
     public void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
             host();
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         host();
