@@ -16,14 +16,19 @@ public final class t_2 {
         if (decorationBox != null) {
             // The inner text field itself is the node; the decoration's placeholder text is kept as the placeholder.
             decorationBox.d((g5.e_2) (c, i) -> s4.o_2.a, composer, 0);
-            for (Node child : field.children) {
-                if (child.text != null) {
-                    field.placeholder = child.text;
-                    break;
-                }
-            }
+            field.placeholder = firstText(field);
             field.children.clear();
         }
         Tree.pop();
+    }
+
+    private static String firstText(Node node) {
+        for (Node child : node.children) {
+            String text = child.text != null ? child.text : firstText(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 }
