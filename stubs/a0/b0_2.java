@@ -3,11 +3,9 @@ package a0;
 
 public final class b0_2 implements g5.a_2 {
     public final q0.u0_2 state;
-    public final int kind;
 
     public b0_2(q0.u0_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package a0;
 
 public final class m_2 implements g5.a_2 {
-    public final int kind;
-
     public m_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

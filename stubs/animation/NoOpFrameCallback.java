@@ -2,10 +2,7 @@
 package animation;
 
 public final class NoOpFrameCallback implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-
     public NoOpFrameCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package frame;
 
 public final class FrameMillisAdapter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1 callback;
-    public final int kind;
 
     public FrameMillisAdapter(kotlin.jvm.functions.Function1 callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

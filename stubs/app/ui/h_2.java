@@ -2,7 +2,6 @@
 package app.ui;
 
 public class h_2 extends e1.q_2 implements renderer.Semantic {
-    public r.i_2 interactionSource;
     public boolean x;
     public g5.a_2 y;
     public w0_2 A;
@@ -15,7 +14,6 @@ public class h_2 extends e1.q_2 implements renderer.Semantic {
     }
 
     public final void S0(r.i_2 interactionSource, boolean enabled, boolean focusable, String onClickLabel, m2.h_2 role, g5.a_2 onClick) {
-        this.interactionSource = interactionSource;
         this.x = enabled;
         this.y = onClick;
     }
