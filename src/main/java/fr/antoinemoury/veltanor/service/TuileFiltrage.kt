@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.VpnService
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
+import app.util.VeltanorScreensKt
 import app.vpn.TunnelState
 
 /** Tuile des réglages rapides : montre le filtrage et le coupe ou le lance. */
@@ -19,7 +20,7 @@ class TuileFiltrage : TileService() {
 		when {
 			ServiceVpn.state.value == TunnelState.MARCHE ->
 				startService(Intent(this, ServiceVpn::class.java).setAction(ServiceVpn.ACTION_STOP))
-			VpnService.prepare(this) == null -> startForegroundService(Intent(this, ServiceVpn::class.java))
+			VpnService.prepare(this) == null -> VeltanorScreensKt.startVpnService(this)
 			// Sans accord VPN, l'app le demande.
 			else -> startActivityAndCollapse(packageManager.getLaunchIntentForPackage(packageName))
 		}
