@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,8 +49,12 @@ public class Start {
             String line = raw.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
-            String said = step(line);
-            if (said != null) System.out.println(said);
+            try {
+                String said = step(line);
+                if (said != null) System.out.println(said);
+            } catch (IllegalArgumentException e) {
+                System.out.println("! " + e.getMessage());
+            }
             System.out.print(screen());
         }
     }
@@ -108,13 +113,13 @@ public class Start {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Lets the app work: the host answers what the app asked, the main looper runs, and background
-     *  threads get real time. */
+    /** Lets the app work: the host answers what the app asked, the main looper runs with its clock
+     *  moving, and background threads get real time. */
     public void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
             host();
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         host();
