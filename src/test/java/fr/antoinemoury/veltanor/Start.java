@@ -114,7 +114,7 @@ public class Start {
         long end = System.currentTimeMillis() + ms;
         do {
             host();
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         host();
