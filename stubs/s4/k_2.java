@@ -16,9 +16,9 @@ public final class k_2 {
         return new i_2(exception);
     }
 
-    /** DisposableEffect(key) { effect } */
+    /** LifecycleResumeEffect(key) { effects }: effects run on each resume, their result on pause. */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, q0.p_2 composer, int changed) {
-        composer.disposableEffect(new Object[] {key}, effect);
+        composer.resumeEffect(key, effect);
     }
 
     /** LifecycleResumeEffect's body: effects run on each resume of the owner, their result on pause. */

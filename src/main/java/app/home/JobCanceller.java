@@ -8,13 +8,19 @@ import kotlinx.coroutines.Job;
 /**
  * owner is accepted but not stored. Both variants run identical steps.
  */
-public final class JobCanceller {
+public final class JobCanceller implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
     public final DashboardViewModel viewModel;
 
     public JobCanceller(JobOwner owner, DashboardViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
+    }
+
+    /** On pause or when the effect leaves: polling stops. */
+    @Override
+    public final void dispose() {
+        cancelJob();
     }
 
     public final void cancelJob() {

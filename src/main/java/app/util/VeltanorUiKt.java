@@ -599,7 +599,7 @@ public abstract class VeltanorUiKt {
             effect = new StateUpdateAction(viewModel, kind);
             composer.g0(effect);
         }
-        s4.k_2.c(null, (g5.c_2) effect, composer, 6);
+        s4.k_2.c(null, (Function1) effect, composer, 6);
     }
 
     static u0_2 remembered(Object initial, p_2 composer) {
