@@ -16,7 +16,7 @@ public final class k_2 {
         return new i_2(exception);
     }
 
-    /** LifecycleResumeEffect(key) { effects }: effects run on each resume, their result on pause. */
+    /** LifecycleResumeEffect(key) { effects }: what StateUpdateAction 3 and 4 give (a JobCanceller) ends on pause. */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, q0.p_2 composer, int changed) {
         composer.resumeEffect(key, effect);
     }

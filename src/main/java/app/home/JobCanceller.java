@@ -17,13 +17,7 @@ public final class JobCanceller implements androidx.compose.runtime.DisposableEf
         this.viewModel = viewModel;
     }
 
-    /** On pause or when the effect leaves: polling stops. */
-    @Override
     public final void dispose() {
-        cancelJob();
-    }
-
-    public final void cancelJob() {
         switch (this.variant) {
             case 0: {
                 DashboardViewModel viewModel = this.viewModel;
