@@ -1002,7 +1002,7 @@ public abstract class VeltanorScreensKt {
                 startAction = new StateUpdateAction(viewModel, 3);
                 composer.g0(startAction);
             }
-            s4.k_2.c(null, (kotlin.jvm.functions.Function1) startAction, composer, 6);
+            s4.k_2.c(null, (g5.c_2) startAction, composer, 6);
             u_2 fillMaxSize = t.b_2.e;
             r_2 screenModifier = o_2.l(o_2.c(ThemeTokens.primary, fillMaxSize), o_2.k(composer), true);
             float gutter = measures.gutter;

@@ -294,7 +294,7 @@ public final class ScreenContent implements g5.f_2 {
                     boolean viewModelChangedAgain = comp.h(viewModel);
                     Object onStatsToggle = comp.L();
                     if (viewModelChangedAgain || onStatsToggle == empty) {
-                        onStatsToggle = new app.util.UiAction(3, new StateUpdateAction(viewModel, 5), null);
+                        onStatsToggle = new StateUpdateAction(viewModel, 5);
                         comp.g0(onStatsToggle);
                     }
                     VeltanorScreensKt.SettingsToggleCard(statsTitle, statsChecked, null, statsNote, (g5.c_2) onStatsToggle, comp, 0);
