@@ -2,8 +2,6 @@ package app.text;
 
 import android.text.SegmentFinder;
 
-import app.veltanor.coroutine.Result;
-
 /**
  * Adapts a shared boundary source to the platform SegmentFinder; every query is forwarded
  * unchanged, with no offset shifting or caching here.
