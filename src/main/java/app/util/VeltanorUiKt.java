@@ -34,6 +34,7 @@ import app.ui2.TypeScale;
 import app.veltanor.BlockedEntry;
 import app.veltanor.PageStats;
 import app.veltanor.coroutine.CaseSupplier;
+import app.veltanor.coroutine.TaskAction;
 import app.vpn.BrowserInfo;
 
 import e1.r_2;
@@ -301,7 +302,7 @@ public abstract class VeltanorUiKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UiRestart(new Object[]{settings}, changed, 4);
+            scope.d = new TaskAction(changed, 1, settings);
         }
     }
 

@@ -1,0 +1,6 @@
+// Stands for the library receiver that EventHandler forwards each Snapshot to.
+package events;
+
+public interface EventRecorder {
+    void record(app.internal.Snapshot snapshot);
+}

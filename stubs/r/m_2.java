@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.interaction.PressInteraction.
+package r;
+
+public interface m_2 extends h_2 {
+}
