@@ -139,7 +139,9 @@ public class Start {
         }
         Intent started;
         while ((started = shadowOf(application()).getNextStartedService()) != null) {
-            if (!ServiceVpn.class.getName().equals(started.getComponent().getClassName())) continue;
+            // Robolectric also lists the view model's binding here; a binding starts nothing.
+            if (!ServiceVpn.class.getName().equals(started.getComponent().getClassName())
+                    || ServiceVpn.ACTION_BIND.equals(started.getAction())) continue;
             if (vpn == null) {
                 vpn = Robolectric.buildService(ServiceVpn.class, started).create();
                 Intent bind = new Intent(application(), ServiceVpn.class).setAction(ServiceVpn.ACTION_BIND);
