@@ -32,7 +32,7 @@ class DashboardViewModel(
     @JvmField val rulesText     = stateOf("")
     @JvmField val customRulesText = stateOf("")
     @JvmField val enabledState  = stateOf(true)
-    @JvmField val pausedState   = stateOf(false)
+    @JvmField val pausedState   = stateOf(true)
     @JvmField val messageState  = stateOf("")
     @JvmField val refresher = SettingsState(application, viewModelScope)
 

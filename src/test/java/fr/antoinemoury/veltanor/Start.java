@@ -132,7 +132,8 @@ public class Start {
         if (activity != null) {
             Activity a = activity.get();
             ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
-            if (asked != null) {
+            // Only the consent is asked for a result (MainActivity's request 1).
+            if (asked != null && asked.requestCode >= 0) {
                 if (consent) ShadowVpnService.setPrepareResult(null);
                 shadowOf(a).receiveResult(asked.intent, consent ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
             }
