@@ -55,19 +55,27 @@ public final class Screen {
         List<Node[]> found = new ArrayList<>();
         actors(Tree.root(), Tree.root(), found);
         for (int pass = 0; pass < 2; pass++) {
+            Node hit = null;
             for (Node[] a : found) {
                 Node n = a[0];
                 if (!n.enabled || "field".equals(n.kind) || (toggle && n.checked == null)) continue;
                 String own = texts(n) + (n.description == null ? "" : " " + n.description);
                 // A bare switch or icon takes the texts of its row.
                 String label = pass == 0 ? own : own.isBlank() ? texts(a[1]) : "";
-                if (label.contains(text)) return n;
+                // The tap lands on the innermost element that matches (a button inside a row).
+                if (label.contains(text) && (hit == null || within(hit, n))) hit = n;
             }
+            if (hit != null) return hit;
         }
         throw new IllegalArgumentException("nothing to " + (toggle ? "toggle" : "click") + " with the text: " + text);
     }
 
-    /** Clicks the first enabled element whose texts contain text. */
+    private static boolean within(Node outer, Node n) {
+        for (Node c : outer.children) if (c == n || within(c, n)) return true;
+        return false;
+    }
+
+    /** Clicks the first enabled element whose texts contain text, or the innermost one inside it. */
     public static void click(String text) {
         Node n = find(text, false);
         if (n.onClick != null) ((Function0) n.onClick).invoke();

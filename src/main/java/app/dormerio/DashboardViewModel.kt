@@ -43,6 +43,9 @@ class DashboardViewModel(
     init {
         // Répercute l'état du VPN sur l'UI tant que le ViewModel existe.
         viewModelScope.launch { DashboardJob(this@DashboardViewModel, 0)() }
+        // Lit une fois les règles, les résolveurs, la mesure et la version du moteur.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ObserveLifecycleCoroutine(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     // Connexion au service VPN, conservée pour pouvoir s'en délier.

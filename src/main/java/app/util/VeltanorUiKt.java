@@ -284,6 +284,11 @@ public abstract class VeltanorUiKt {
     public static final void NavigatorsSection(SettingsState settings, p_2 composer, int changed) {
         composer.X(-1584229380);
         if (composer.O(changed & 1, true)) {
+            if (composer.L() == q0.l_2.a) {
+                // Looks for the installed browsers once, when the screen opens.
+                r5.v_2.p(settings.scope, null, new ConfigLoader(settings, null, 0), 3);
+                composer.g0(Boolean.TRUE);
+            }
             screen(R.string.nav_navigateurs, null, composer);
             VeltanorScreensKt.NoteText(a.a_2.Q(R.string.navigateurs_note, composer), null, 0L, composer, 0, 6);
             List browsers = (List) settings.items.getValue();
