@@ -25,7 +25,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         VeltanorScreensKt.setEdgeToEdge(window)
-        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[DashboardViewModel::class.java]
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[DashboardViewModel::class.java]
         val racine = FilterPairAction(
             { marche: Any? -> if (marche == true) demarrer() else startService(Intent(this, ServiceVpn::class.java).setAction(ServiceVpn.ACTION_STOP)) },
             { getSharedPreferences("veltanor", MODE_PRIVATE).edit().putBoolean("accepte", true).apply() },

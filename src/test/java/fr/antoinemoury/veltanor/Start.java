@@ -139,7 +139,8 @@ public class Start {
         }
         Intent started;
         while ((started = shadowOf(application()).getNextStartedService()) != null) {
-            if (!ServiceVpn.class.getName().equals(started.getComponent().getClassName())) continue;
+            if (!ServiceVpn.class.getName().equals(started.getComponent().getClassName())
+                    || ServiceVpn.ACTION_BIND.equals(started.getAction())) continue;
             if (vpn == null) {
                 vpn = Robolectric.buildService(ServiceVpn.class, started).create();
                 Intent bind = new Intent(application(), ServiceVpn.class).setAction(ServiceVpn.ACTION_BIND);
