@@ -44,9 +44,6 @@ public final class UiRestart implements g5.e_2 {
             case 3:
                 VeltanorUiKt.SettingsSection((SettingsState) a[0], (g5.a_2) a[1], composer, flags);
                 break;
-            case 4:
-                VeltanorUiKt.NavigatorsSection((SettingsState) a[0], composer, flags);
-                break;
             case 5:
                 VeltanorUiKt.SettingsCard((String) a[0], (e1.r_2) a[1], (String) a[2], (g5.a_2) a[3], composer, flags, (Integer) a[4]);
                 break;
