@@ -3,17 +3,15 @@ package app.util;
 import app.dormerio.DashboardViewModel;
 import app.dormerio.SettingsState;
 import app.veltanor.BlockedEntry;
-import app.veltanor.FilterList;
 
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Restart of the composables of VeltanorUiKt (kinds 0 to 13) and of the larger ones of
- * VeltanorScreensKt (20 to 25): kind picks the composable, args are its arguments.
+ * Restart of the composables of VeltanorUiKt (kinds 0 to 13): kind picks the composable, args are
+ * its arguments.
  */
 public final class UiRestart implements g5.e_2 {
     public final Object[] args;
@@ -58,21 +56,6 @@ public final class UiRestart implements g5.e_2 {
                 break;
             case 13:
                 VeltanorUiKt.RequestRow((BlockedEntry) a[0], (DashboardViewModel) a[1], (Function1) a[2], composer, flags);
-                break;
-            case 20:
-                VeltanorScreensKt.HomeScreen((DashboardViewModel) a[0], (g5.c_2) a[1], (g5.a_2) a[2], (g5.a_2) a[3], composer, flags);
-                break;
-            case 22:
-                VeltanorScreensKt.WelcomeScreen((g5.a_2) a[0], (g5.c_2) a[1], composer, flags);
-                break;
-            case 23:
-                VeltanorScreensKt.SurfaceCard((e1.r_2) a[0], (y0.e_2) a[1], composer, flags, (Integer) a[2]);
-                break;
-            case 24:
-                VeltanorScreensKt.RankingList((List) a[0], (e1.r_2) a[1], composer, flags);
-                break;
-            case 25:
-                VeltanorScreensKt.BlocklistRow((FilterList) a[0], (Locale) a[1], (g5.c_2) a[2], (g5.a_2) a[3], composer, flags);
                 break;
             default:
                 // 6 to 9: the four buttons.

@@ -1143,7 +1143,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UiRestart(new Object[]{viewModel, surBascule, surVoirActivite, surVoirReglages}, changed, 20);
+            scope.d = new h0.d_2(viewModel, surBascule, surVoirActivite, surVoirReglages, changed, 2);
         }
     }
 
@@ -1351,7 +1351,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UiRestart(new Object[]{surAccepter, surLire}, changed, 22);
+            scope.d = new f0.l_2(changed, 12, surAccepter, surLire);
         }
     }
 
@@ -1557,7 +1557,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UiRestart(new Object[]{modifier, content, defaults}, changed, 23);
+            scope.d = new f0.i_2(modifier, content, changed, defaults);
         }
     }
 
@@ -1968,7 +1968,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UiRestart(new Object[]{entries, modifier}, changed, 24);
+            scope.d = new f0.l_2(changed, 8, entries, modifier);
         }
     }
 
@@ -2353,7 +2353,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UiRestart(new Object[]{entry, locale, surBascule, surRetirer}, changed, 25);
+            scope.d = new h0.d_2(entry, locale, surBascule, surRetirer, changed, 3);
         }
     }
 
