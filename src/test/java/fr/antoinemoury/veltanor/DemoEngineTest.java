@@ -3,6 +3,8 @@ package fr.antoinemoury.veltanor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +16,13 @@ import org.robolectric.annotation.Config;
 @Config(instrumentedPackages = "mobile")
 public class DemoEngineTest {
 
+    static int requetes(String home) {
+        Matcher m = Pattern.compile("sur (\\d+) requêtes").matcher(home);
+        assertTrue(home, m.find());
+        return Integer.parseInt(m.group(1));
+    }
+
+    /** The card names the fake engine while it runs, and its traffic is counted, again after off and on. */
     @Test
     public void moteurFactice() throws Exception {
         System.setProperty("veltanor.moteur.absent", "true");
@@ -26,6 +35,12 @@ public class DemoEngineTest {
             String home = s.screen();
             assertTrue(home, home.contains("[on] Filtrage Actif Moteur factice"));
             assertFalse(home, home.contains("sur 0 requêtes"));
+            s.step("tap Filtrage");
+            s.step("tap Filtrage");
+            s.settle(2200);
+            int avant = requetes(s.screen());
+            s.settle(2500);
+            assertTrue(s.screen(), s.screen().contains("[on] Filtrage Actif Moteur factice") && requetes(s.screen()) > avant);
         } finally {
             System.clearProperty("veltanor.moteur.absent");
             if (s.vpn != null) s.step("revoke");
