@@ -69,11 +69,12 @@ public class SystemTest {
         assertTrue(s.screen(), s.screen().contains("[off] Filtrage Coupé"));
     }
 
-    /** Job 4: the tile shows the state and turns filtering on and off. */
+    /** Job 4: the tile shows the state and turns filtering on and off; without consent it opens the app. */
     @Test
     public void tuile() throws Exception {
         assertEquals("tuile : inactive -> inactive", s.tile(true));
         assertNull(s.vpn);
+        assertEquals(MainActivity.class.getName(), shadowOf(Start.application()).getNextStartedActivity().getComponent().getClassName());
         ShadowVpnService.setPrepareResult(null);
         assertEquals("tuile : inactive -> active", s.tile(true));
         assertTrue(s.screen(), s.screen().contains("[on] Filtrage Actif"));
