@@ -50,6 +50,7 @@ public class EngineRulesTest {
             assertTrue(engine.isDomainBlocked("perso.example"));
         } finally {
             http.stop(0);
+            EngineProvider.Companion.setEngine(null);
         }
     }
 }

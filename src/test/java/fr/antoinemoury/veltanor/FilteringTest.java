@@ -49,6 +49,7 @@ public class FilteringTest {
     @After
     public void off() throws Exception {
         if (s.vpn != null) s.step("revoke");
+        EngineProvider.Companion.setEngine(null);
     }
 
     void filtrageActif() throws Exception {

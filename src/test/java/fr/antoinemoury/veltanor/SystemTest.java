@@ -44,6 +44,7 @@ public class SystemTest {
     @After
     public void off() throws Exception {
         if (s.vpn != null) s.step("revoke");
+        EngineProvider.Companion.setEngine(null);
     }
 
     String dns() throws Exception {
