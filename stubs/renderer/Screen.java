@@ -55,16 +55,27 @@ public final class Screen {
         List<Node[]> found = new ArrayList<>();
         actors(Tree.root(), Tree.root(), found);
         for (int pass = 0; pass < 2; pass++) {
+            Node match = null;
             for (Node[] a : found) {
                 Node n = a[0];
                 if (!n.enabled || "field".equals(n.kind) || (toggle && n.checked == null)) continue;
                 String own = texts(n) + (n.description == null ? "" : " " + n.description);
                 // A bare switch or icon takes the texts of its row.
                 String label = pass == 0 ? own : own.isBlank() ? texts(a[1]) : "";
-                if (label.contains(text)) return n;
+                // The innermost element wins: a button inside a clickable card is the button.
+                if (label.contains(text)) {
+                    if (match != null && !inside(n, match)) return match;
+                    match = n;
+                }
             }
+            if (match != null) return match;
         }
         throw new IllegalArgumentException("nothing to " + (toggle ? "toggle" : "click") + " with the text: " + text);
+    }
+
+    private static boolean inside(Node n, Node outer) {
+        for (Node c : outer.children) if (c == n || inside(n, c)) return true;
+        return false;
     }
 
     /** Clicks the first enabled element whose texts contain text. */
