@@ -23,11 +23,7 @@ abstract class AppCase {
     final Start s = new Start();
 
     @Before
-    public void fresh() throws ReflectiveOperationException {
-        // The view model factory keeps the first test's application; each test has its own.
-        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+    public void fresh() {
         EngineProvider.Companion.setEngine(null);
         ServiceVpn.tunnelState.setValue(TunnelState.COUPE);
         VpnSettings.dnsServers = List.of();

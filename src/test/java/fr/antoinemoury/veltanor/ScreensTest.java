@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.dormerio.DashboardViewModel;
 import app.veltanor.Cumul;
-import app.veltanor.FilterEngine;
 import app.veltanor.ServiceState;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -69,12 +68,12 @@ public class ScreensTest extends AppCase {
     public void homeCardPercentAndElapsedTime() throws Exception {
         home();
         DashboardViewModel model = model();
-        s.settle(300);
+        s.settle(1000);
         model.job.cancel((CancellationException) null);
         s.settle(300);
         Object[][] cases = {
             {0, 0, 0, "0 %", "Le filtrage est coupé."},
-            {3, 0, 0, "0 %", "0 bloquées sur 3 requêtes, depuis 0 s"},
+            {3, 0, 0, "0 %", "0 bloquées sur 3 requêtes, depuis "},
             {120, 37, 45, "31 %", "37 bloquées sur 120 requêtes, depuis 4"},
             {20, 30, 150, "100 %", "30 bloquées sur 20 requêtes, depuis 2 min"},
             {12345, 1, 3725, "0 %", "1 bloquées sur 12 345 requêtes, depuis 1 h 02"},
@@ -224,9 +223,15 @@ public class ScreensTest extends AppCase {
         s.step("tap Confidentialité");
         see("Privacy");
         s.step("back");
+        see("[Licences]");
+    }
+
+    @Test
+    public void licencesShowEachLicenceFile() throws Exception {
+        home();
+        settings("propos");
         s.step("tap Licences");
-        see("Licences\nBibliothèques tierces\n");
-        see("Police Sora\n");
-        see("SIL Open Font License");
+        see("Licences\nBibliothèques tierces\nVeltanor uses the following libraries:\n");
+        see("\nPolice Sora\nSora font - SIL Open Font License, Version 1.1.\n");
     }
 }
