@@ -68,6 +68,11 @@ abstract class AppCase {
         see(text);
     }
 
+    /** Lets the app work until done holds, for at most 10 s. */
+    void until(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 100 && !done.call(); i++) s.settle(100);
+    }
+
     /** Lets the app work until the text is gone, for at most 10 s. */
     void awaitGone(String text) throws InterruptedException {
         for (int i = 0; i < 100 && screen().contains(text); i++) s.settle(100);

@@ -54,9 +54,9 @@ public class PagesTest extends AppCase {
         s.step("tap Filtrer les pages");
         s.step("tap YouTube");
         s.step("tap Retirer les murs");
-        s.settle(300);
         see("[on] Filtrer les pages\n[off] YouTube\n[on] Refuser les cookies\n[on] Retirer les murs\n");
         see("0 pages, 0 refus, 0 requêtes bloquées");
+        until(() -> engine().getPageStats().contains("\"actif\":true"));
         assertTrue(engine().getPageStats(), engine().getPageStats().contains("\"actif\":true"));
         relaunch();
         settings("Filtrage des pages");

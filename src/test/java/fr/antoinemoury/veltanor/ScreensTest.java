@@ -147,13 +147,13 @@ public class ScreensTest extends AppCase {
         List<String> said = new ArrayList<>();
         model.rulesText.setValue("! perso\n  ||x.com^  \n# ||x.com^\n||sub.x.com^\n@@||y.com^\n\n");
         model.setRule("X.COM.", false, m -> said.add(m));
-        s.settle(300);
+        until(() -> said.size() == 1);
         assertEquals("! perso\n# ||x.com^\n||sub.x.com^\n@@||y.com^\n@@||x.com^", engine().getPersonalRules());
         model.setRule("https://y.com/path", true, m -> said.add(m));
-        s.settle(300);
+        until(() -> said.size() == 2);
         assertEquals("! perso\n# ||x.com^\n||sub.x.com^\n@@||x.com^\n||y.com^", engine().getPersonalRules());
         model.setRule(" / ", true, m -> said.add(m));
-        s.settle(300);
+        until(() -> said.size() == 3);
         assertEquals("! perso\n# ||x.com^\n||sub.x.com^\n@@||x.com^\n||y.com^", engine().getPersonalRules());
         assertEquals(engine().getPersonalRules(), model.rulesText.getValue());
         assertEquals(List.of("@@||x.com^", "||y.com^", "||^"), said);
@@ -165,7 +165,7 @@ public class ScreensTest extends AppCase {
         settings("Règles");
         s.step("type 1 ||ads.example^\n@@||ok.ads.example^");
         s.step("tap Enregistrer");
-        s.settle(300);
+        until(() -> !engine().getPersonalRules().isEmpty());
         assertEquals("||ads.example^\n@@||ok.ads.example^", engine().getPersonalRules());
         assertTrue(engine().isDomainBlocked("x.ads.example"));
         assertFalse(engine().isDomainBlocked("ok.ads.example"));
@@ -180,7 +180,7 @@ public class ScreensTest extends AppCase {
         settings("Résolveurs");
         s.step("type 1 127.0.0.1:5353\n[::1]:5353");
         s.step("tap Enregistrer");
-        s.settle(300);
+        until(() -> !engine().getResolvers().isEmpty());
         assertEquals("127.0.0.1:5353\n[::1]:5353", engine().getResolvers());
         s.step("back");
         s.step("tap Résolveurs");
@@ -193,8 +193,8 @@ public class ScreensTest extends AppCase {
         s.step("tap Réglages");
         see("[on] Mesure anonyme");
         s.step("tap Mesure anonyme");
-        s.settle(200);
         see("[off] Mesure anonyme");
+        until(() -> !engine().isAnonymousMeasureActive());
         assertFalse(engine().isAnonymousMeasureActive());
         relaunch();
         s.step("tap Réglages");

@@ -62,8 +62,8 @@ public class ServersTest extends AppCase {
         assertTrue(engine().isDomainBlocked("x.tracker.example"));
         assertTrue(engine().isDomainBlocked("ads2.example"));
         s.step("tap Essai");
-        s.settle(300);
         see("[off] Essai");
+        until(() -> !engine().isDomainBlocked("x.tracker.example"));
         assertFalse(engine().isDomainBlocked("x.tracker.example"));
         s.step("tap Essai");
         list += "||more.example^\n";
