@@ -34,6 +34,7 @@ abstract class AppCase {
     public void end() throws Exception {
         if (s.vpn != null) s.step("revoke");
         if (s.activity != null) s.activity.pause().stop().destroy();
+        EngineProvider.Companion.setEngine(null);
     }
 
     /** Starts the app and accepts the welcome: the home screen. */
