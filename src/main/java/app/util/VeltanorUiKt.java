@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dormerio.CallbackInvoker;
-import app.dormerio.ConfigLoader;
 import app.dormerio.DashboardViewModel;
 import app.dormerio.RetryAction;
 import app.dormerio.SettingsState;
@@ -237,11 +236,7 @@ public abstract class VeltanorUiKt {
         composer.X(1095833146);
         if (composer.O(changed & 1, true)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            if (composer.L() == q0.l_2.a) {
-                // Reads the state of page filtering once, when the screen opens.
-                r5.v_2.p(settings.scope, null, new ConfigLoader(settings, null, 0), 3);
-                composer.g0(Boolean.TRUE);
-            }
+            reloadOnResume(settings, 0, composer);
             screen(R.string.nav_pages, null, composer);
             boolean available = settings.isEnabled();
             if (!available) {
@@ -284,11 +279,7 @@ public abstract class VeltanorUiKt {
     public static final void NavigatorsSection(SettingsState settings, p_2 composer, int changed) {
         composer.X(-1584229380);
         if (composer.O(changed & 1, true)) {
-            if (composer.L() == q0.l_2.a) {
-                // Looks for the installed browsers once, when the screen opens.
-                r5.v_2.p(settings.scope, null, new ConfigLoader(settings, null, 0), 3);
-                composer.g0(Boolean.TRUE);
-            }
+            reloadOnResume(settings, 1, composer);
             screen(R.string.nav_navigateurs, null, composer);
             VeltanorScreensKt.NoteText(a.a_2.Q(R.string.navigateurs_note, composer), null, 0L, composer, 0, 6);
             List browsers = (List) settings.items.getValue();
@@ -606,6 +597,12 @@ public abstract class VeltanorUiKt {
             composer.g0(effect);
         }
         s4.k_2.c(null, (Function1) effect, composer, 6);
+    }
+
+    /** Each time the screen is resumed, the page filtering state and the browsers are read again (LifecycleEffect). */
+    static void reloadOnResume(SettingsState settings, int kind, p_2 composer) {
+        androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.j(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+        composer.disposableEffect(new Object[]{lifecycle}, new app.home.LifecycleEffect(lifecycle, settings, kind));
     }
 
     static u0_2 remembered(Object initial, p_2 composer) {
