@@ -16,8 +16,6 @@ import app.veltanor.FilterEngine;
 import app.veltanor.FilterList;
 import app.veltanor.ServiceState;
 import app.vpn.LinkPropertiesCallback;
-import app.vpn.TunnelState;
-import fr.antoinemoury.veltanor.service.ServiceVpn;
 import java.lang.reflect.Proxy;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -27,8 +25,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Pair;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,20 +33,7 @@ import org.robolectric.shadows.ShadowNetwork;
 
 /** DNS filtering through the tunnel, the backup resolver, and the reading of the engine's figures. */
 @RunWith(RobolectricTestRunner.class)
-public class FilteringTest {
-    final Start s = new Start();
-
-    @Before
-    public void fresh() {
-        EngineProvider.Companion.setEngine(null);
-        ServiceVpn.tunnelState.setValue(TunnelState.COUPE);
-    }
-
-    @After
-    public void off() throws Exception {
-        if (s.vpn != null) s.step("revoke");
-        EngineProvider.Companion.setEngine(null);
-    }
+public class FilteringTest extends AppCase {
 
     void filtrageActif() throws Exception {
         s.launch();

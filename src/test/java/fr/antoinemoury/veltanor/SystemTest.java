@@ -14,14 +14,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.VpnService;
-import app.veltanor.EngineProvider;
 import app.vpn.BrowserFinder;
 import app.vpn.BrowserInfo;
 import app.vpn.TunnelState;
 import fr.antoinemoury.veltanor.service.ServiceVpn;
 import java.util.List;
 import java.util.Set;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,21 +28,10 @@ import org.robolectric.shadows.ShadowVpnService;
 
 /** The system's side of filtering: the home card, the tile, the boot, always-on and revoke. */
 @RunWith(RobolectricTestRunner.class)
-public class SystemTest {
-    final Start s = new Start();
-
+public class SystemTest extends AppCase {
     @Before
-    public void home() throws Exception {
-        EngineProvider.Companion.setEngine(null);
-        ServiceVpn.tunnelState.setValue(TunnelState.COUPE);
-        s.launch();
-        s.step("tap Accepter");
-    }
-
-    @After
-    public void off() throws Exception {
-        if (s.vpn != null) s.step("revoke");
-        EngineProvider.Companion.setEngine(null);
+    public void atHome() throws Exception {
+        home();
     }
 
     String dns() throws Exception {
