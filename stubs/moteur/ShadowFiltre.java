@@ -340,7 +340,7 @@ public class ShadowFiltre {
         servirTunnel(port, null);
     }
 
-    /** Lit les paquets du tunnel jusqu'à arreter, répond à chaque requête DNS IPv4. */
+    /** Lit les paquets du tunnel jusqu'à arreter, répond à chaque requête DNS IPv4 ou IPv6. */
     @Implementation
     protected void servirTunnel(long port, Hote hote) {
         int fd = (int) port;
@@ -379,11 +379,12 @@ public class ShadowFiltre {
     }
 
     byte[] repondre(byte[] p) {
-        int ip = (p[0] & 15) * 4;
-        if ((p[0] & 0xF0) != 0x40 || p[9] != 17 || u16(p, ip + 2) != 53) {
+        boolean v6 = (p[0] & 0xF0) == 0x60;
+        int ip = v6 ? 40 : (p[0] & 15) * 4;
+        if (!v6 && (p[0] & 0xF0) != 0x40 || p[v6 ? 6 : 9] != 17 || u16(p, ip + 2) != 53) {
             return null;
         }
-        byte[] q = Arrays.copyOfRange(p, ip + 8, Math.min(p.length, u16(p, 2)));
+        byte[] q = Arrays.copyOfRange(p, ip + 8, Math.min(p.length, v6 ? 40 + u16(p, 4) : u16(p, 2)));
         StringBuilder nom = new StringBuilder();
         int i = 12;
         for (; q[i] != 0; i += (q[i] & 0xFF) + 1) {
@@ -394,17 +395,25 @@ public class ShadowFiltre {
         String regle = regle(n);
         byte[] r = bloque(regle) ? reponseBloquee(q, i + 5, type) : transmettre(q);
         compter(n, type, regle);
-        // En-têtes IPv4 et UDP de la réponse : adresses et ports inversés.
-        ByteBuffer b = ByteBuffer.allocate(28 + r.length);
-        b.put((byte) 0x45).put((byte) 0).putShort((short) (28 + r.length)).putInt(0).put((byte) 64).put((byte) 17).putShort((short) 0);
-        b.put(p, 16, 4).put(p, 12, 4).putShort((short) 53).putShort((short) u16(p, ip)).putShort((short) (8 + r.length)).putShort((short) 0).put(r);
-        byte[] reponse = b.array();
-        int somme = 0;
-        for (int k = 0; k < 20; k += 2) {
-            somme += u16(reponse, k);
+        // En-têtes IP et UDP de la réponse : adresses et ports inversés.
+        ByteBuffer b = ByteBuffer.allocate((v6 ? 48 : 28) + r.length);
+        if (v6) {
+            b.putInt(0x60000000).putShort((short) (8 + r.length)).put((byte) 17).put((byte) 64).put(p, 24, 16).put(p, 8, 16);
+        } else {
+            b.put((byte) 0x45).put((byte) 0).putShort((short) (28 + r.length)).putInt(0).put((byte) 64).put((byte) 17).putShort((short) 0);
+            b.put(p, 16, 4).put(p, 12, 4);
         }
-        somme = (somme & 0xFFFF) + (somme >> 16);
-        b.putShort(10, (short) ~(somme + (somme >> 16)));
+        b.putShort((short) 53).putShort((short) u16(p, ip)).putShort((short) (8 + r.length)).putShort((short) 0).put(r);
+        byte[] reponse = b.array();
+        // Somme de contrôle : de l'en-tête IPv4 ; en IPv6, de l'UDP avec le pseudo-en-tête (adresses, longueur, protocole).
+        int somme = v6 ? 8 + r.length + 17 : 0;
+        for (int k = v6 ? 8 : 0; k < (v6 ? reponse.length : 20); k += 2) {
+            somme += k + 1 < reponse.length ? u16(reponse, k) : (reponse[k] & 0xFF) << 8;
+        }
+        while (somme >> 16 != 0) {
+            somme = (somme & 0xFFFF) + (somme >> 16);
+        }
+        b.putShort(v6 ? 46 : 10, (short) (v6 && somme == 0xFFFF ? 0xFFFF : ~somme));
         return reponse;
     }
 

@@ -41,8 +41,8 @@ public class FilteringTest extends AppCase {
         s.step("tap Filtrage");
     }
 
-    /** Job 24: a blocked name gets 0.0.0.0, another the resolver's answer; both are counted in the
-     *  home figures, the recents and the most blocked. */
+    /** Job 24: a blocked name gets 0.0.0.0, another the resolver's answer, over IPv4 and IPv6; all
+     *  are counted in the home figures, the recents and the most blocked. */
     @Test
     public void filtrageDns() throws Exception {
         try (DatagramSocket resolver = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
@@ -53,9 +53,10 @@ public class FilteringTest extends AppCase {
             engine.setResolvers("127.0.0.1:" + resolver.getLocalPort());
             assertEquals("cdn.pub.example : 0.0.0.0", s.dns("cdn.pub.example"));
             assertEquals("www.site.example : 127.0.0.9", s.dns("www.site.example"));
+            assertEquals("www.site.example : 127.0.0.9", s.dns("www.site.example", true));
             s.settle(2500);
             String home = s.screen();
-            assertTrue(home, home.contains("1 bloquées sur 2 requêtes"));
+            assertTrue(home, home.contains("1 bloquées sur 3 requêtes"));
             assertTrue(home, home.contains("cdn.pub.example"));
             assertFalse(home, home.contains("www.site.example"));
             s.step("tap Voir l'activité");

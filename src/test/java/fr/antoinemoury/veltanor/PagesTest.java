@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.provider.MediaStore;
 import app.vpn.VpnSettings;
 import java.security.MessageDigest;
@@ -20,30 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /** Page filtering and what hangs on it: switches, undecrypted sites, certificate, browsers. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest extends AppCase {
-
-    /** Installs a browser: an app whose activity views http and https links. */
-    static void browser(String pkg, String label, int uid) {
-        ShadowPackageManager pm = shadowOf(app().getPackageManager());
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.uid = uid;
-        info.applicationInfo.nonLocalizedLabel = label;
-        pm.installPackage(info);
-        ComponentName c = new ComponentName(pkg, pkg + ".Browser");
-        IntentFilter f = new IntentFilter(Intent.ACTION_VIEW);
-        f.addCategory(Intent.CATEGORY_BROWSABLE);
-        f.addDataScheme("http");
-        f.addDataScheme("https");
-        pm.addActivityIfNotPresent(c);
-        pm.addIntentFilterForActivity(c, f);
-    }
 
     @Test
     public void pageSwitchesReachTheEngineAndStay() throws Exception {
@@ -104,8 +80,8 @@ public class PagesTest extends AppCase {
 
     @Test
     public void browsersAreListedAndExcluded() throws Exception {
-        browser("org.mozilla.firefox", "Firefox", 10101);
-        browser("com.android.chrome", "Chrome", 10102);
+        s.browser("org.mozilla.firefox", "Firefox");
+        s.browser("com.android.chrome", "Chrome");
         home();
         settings("Navigateurs exclus");
         await("[on] Chrome com.android.chrome\n[on] Firefox org.mozilla.firefox\n");
@@ -120,8 +96,8 @@ public class PagesTest extends AppCase {
 
     @Test
     public void youTubeOpensInAFilteredBrowser() throws Exception {
-        browser("org.mozilla.firefox", "Firefox", 10101);
-        browser("com.android.chrome", "Chrome", 10102);
+        s.browser("org.mozilla.firefox", "Firefox");
+        s.browser("com.android.chrome", "Chrome");
         home();
         settings("Filtrage des pages");
         awaitGone("Indisponible");
