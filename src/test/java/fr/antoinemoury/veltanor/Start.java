@@ -40,7 +40,8 @@ import renderer.Screen;
  * The start: Robolectric plays the host. It starts MainActivity, runs the services and the binding
  * that the app asks for, grants or refuses the VPN consent (-Dconsent=refuse refuses), and prints
  * the screen; then it runs the script given by -Dscript=FILE, printing "> " and each step, the
- * activities that the step opened ("ouvre : "), then the screen. Named so that surefire does not take it for a test; tests drive the app through it too.
+ * activities that the step opened ("ouvre : "), then the screen. Named so that surefire does not
+ * take it for a test; tests drive the app through it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
