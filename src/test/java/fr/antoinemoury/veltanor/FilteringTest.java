@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
-import android.net.LinkProperties;
 import android.net.Network;
 import app.dormerio.DashboardViewModel;
 import app.veltanor.BlockedEntry;
@@ -94,8 +93,8 @@ public class FilteringTest extends AppCase {
         }
         Network wifi = ShadowNetwork.newInstance(101), mobile = ShadowNetwork.newInstance(102);
         ShadowLog.clear();
-        suivi.onLinkPropertiesChanged(wifi, dns("fd00::53", "127.0.0.2"));
-        suivi.onLinkPropertiesChanged(mobile, dns("fd00::54"));
+        suivi.onLinkPropertiesChanged(wifi, Start.linkProperties("fd00::53", "127.0.0.2"));
+        suivi.onLinkPropertiesChanged(mobile, Start.linkProperties("fd00::54"));
         suivi.onLost(mobile);
         suivi.onLost(wifi);
         s.settle(300);
@@ -108,12 +107,6 @@ public class FilteringTest extends AppCase {
         for (ConnectivityManager.NetworkCallback c : shadowOf(cm).getNetworkCallbacks()) {
             assertFalse(c instanceof LinkPropertiesCallback);
         }
-    }
-
-    static LinkProperties dns(String... servers) throws Exception {
-        LinkProperties p = new LinkProperties();
-        for (String server : servers) p.addDnsServer(InetAddress.getByName(server));
-        return p;
     }
 
     /** DashboardJob: the statistics and recents JSON become the home's figures; entries that are not

@@ -229,13 +229,19 @@ public class Start {
     public void network(String... servers) throws Exception {
         ConnectivityManager cm = application().getSystemService(ConnectivityManager.class);
         Network active = cm.getActiveNetwork();
-        LinkProperties p = new LinkProperties();
-        for (String server : servers) p.addDnsServer(InetAddress.getByName(server));
+        LinkProperties p = linkProperties(servers);
         shadowOf(cm).setLinkProperties(active, servers.length == 0 ? null : p);
         for (ConnectivityManager.NetworkCallback c : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
             if (servers.length == 0) c.onLost(active);
             else c.onLinkPropertiesChanged(active, p);
         }
+    }
+
+    /** Link properties that carry these DNS servers. */
+    static LinkProperties linkProperties(String... servers) throws Exception {
+        LinkProperties p = new LinkProperties();
+        for (String server : servers) p.addDnsServer(InetAddress.getByName(server));
+        return p;
     }
 
     public String dns(String name) throws Exception {
