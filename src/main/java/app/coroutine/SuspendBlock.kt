@@ -209,8 +209,8 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     val layoutResult: p2.k0_2 = (capture3 as a0.d3_2).a
                     val offsetMapper = capture4 as a0.o3_2
                     label = 1
-                    val offset = p2.m0_2.e(fieldValue.b)
-                    offsetMapper.a(offset)
+                    var offset = p2.m0_2.e(fieldValue.b)
+                    offset = offsetMapper.a(offset)
                     val rect: k1.c_2
                     // When the offset is exactly at the text end, the rectangle of the previous
                     // character is used. With empty text (offset 0), a fallback rectangle is built

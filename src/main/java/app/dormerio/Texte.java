@@ -35,9 +35,8 @@ public final class Texte implements Item {
 
     @Override
     public final int hashCode() {
-        // This dereferences fichier, so hashing throws if fichier is null, although equals accepts
-        // null for it.
-        return this.titre.hashCode() + this.fichier.hashCode() * 31;
+        // A null fichier hashes as 0, as equals accepts null for it.
+        return this.titre.hashCode() + (this.fichier == null ? 0 : this.fichier.hashCode()) * 31;
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.task
 
 import app.veltanor.coroutine.CollectCallback
 import app.veltanor.coroutine.Result
-import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
 /**
@@ -41,8 +40,9 @@ internal class SessionCollector(
             val outcome = if (reachedFlag.element) EndReason.BoundReached else EndReason.Finished
             owner.releaseSuspending()
             return Result(10, snapshot, outcome)
-        } catch (ex: CancellationException) {
-            // Cancellation also releases owner, then is rethrown so it keeps propagating.
+        } catch (ex: Throwable) {
+            // Cancellation or any failure also releases owner, then is rethrown so it keeps
+            // propagating.
             owner.releaseSuspending()
             throw ex
         }

@@ -31,11 +31,11 @@ public final class PressFeedbackInstance extends DrawNode implements DrawModifie
     public final void draw(DrawScope scope) {
         // pressed is only read in this class; the block launched in onAttach receives this
         // instance.
+        scope.drawContent();
         if (this.pressed) {
-            // The overlay is drawn first, so the content below paints on top of it.
+            // The overlay is drawn after the content, so it shows on top of it.
             DrawUtils.drawOverlay(scope, ThemeTokens.tertiary, 0L, 126);
         }
-        scope.drawContent();
     }
 
     @Override

@@ -23,6 +23,7 @@ internal class DemoEngine : FilterEngine {
 	private var source = ""
 	private var status = ""
 	private var enabled = true
+	@Volatile
 	private var running = true
 	private var mode = PageOptions.DEFAULT
 	private var statsSince = Date(sessionStart - 6L * 86_400_000)

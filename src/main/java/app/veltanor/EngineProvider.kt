@@ -16,9 +16,9 @@ class EngineProvider : Journal {
 	 * The first call creates the engine and stores it in the companion. Later calls on either
 	 * provider return that same instance.
 	 */
-	@Synchronized
-	fun getEngine(ctx: Context): FilterEngine =
+	fun getEngine(ctx: Context): FilterEngine = synchronized(fallback) {
 		engine ?: createEngine(ctx).apply { engine = this }
+	}
 
 	/**
 	 * Any level other than error or warn is logged as info.

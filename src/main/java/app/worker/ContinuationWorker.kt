@@ -280,8 +280,8 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     if (after != null) {
                         first = failure
                         label = 4
-                        after.g(this)
-                        if (unit === suspended) {
+                        val hookResult = after.g(this)
+                        if (hookResult === suspended) {
                             return suspended
                         }
                     }
@@ -290,8 +290,8 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                 // With no after hook, success returns at once.
                 val after = owner.v ?: return unit
                 label = 3
-                after.g(this)
-                return if (unit !== suspended) unit else suspended
+                val hookResult = after.g(this)
+                return if (hookResult !== suspended) unit else suspended
             }
             2 -> {
                 val suspended = y4.a_2.COROUTINE_SUSPENDED
@@ -734,13 +734,13 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                                         if (union != other) {
                                             val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var last = requests.f - 1
-                                            if (last <= index) {
+                                            if (index <= last) {
                                                 while (true) {
                                                     (requests.d[index] as q.g_2).b.t(interrupted)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }
