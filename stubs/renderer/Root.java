@@ -61,6 +61,8 @@ public final class Root implements u_2, Application.ActivityLifecycleCallbacks {
         if (current == null || current.activity != activity) {
             if (current != null) current.dispose();
             current = new Root(activity);
+            // A notification posted before the main looper was reset (a test's end) never ran.
+            applyPosted = false;
             current.lifecycle.handle(o_2.ON_CREATE);
             activity.getApplication().registerActivityLifecycleCallbacks(current);
         }
