@@ -28,8 +28,10 @@ public final class Root implements u_2, Application.ActivityLifecycleCallbacks {
     private static Root current;
     private static final Set<Object> reads = ConcurrentHashMap.newKeySet();
     private static final Handler main = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
-    private static boolean applyPosted;
+    // What is posted and not yet run is read off the main looper's queue, which a looper reset (a
+    // test's end) empties as well.
+    private static final Runnable RECOMPOSE = Root::recompose;
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
 
     static {
         Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
@@ -37,13 +39,7 @@ public final class Root implements u_2, Application.ActivityLifecycleCallbacks {
             return Unit.INSTANCE;
         });
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!applyPosted) {
-                applyPosted = true;
-                main.post(() -> {
-                    applyPosted = false;
-                    Snapshot.Companion.sendApplyNotifications();
-                });
-            }
+            if (!main.hasCallbacks(SEND_APPLY)) main.post(SEND_APPLY);
             return Unit.INSTANCE;
         });
     }
@@ -61,8 +57,6 @@ public final class Root implements u_2, Application.ActivityLifecycleCallbacks {
         if (current == null || current.activity != activity) {
             if (current != null) current.dispose();
             current = new Root(activity);
-            // A notification posted before the main looper was reset (a test's end) never ran.
-            applyPosted = false;
             current.lifecycle.handle(o_2.ON_CREATE);
             activity.getApplication().registerActivityLifecycleCallbacks(current);
         }
@@ -80,15 +74,11 @@ public final class Root implements u_2, Application.ActivityLifecycleCallbacks {
     }
 
     private static void schedule() {
-        if (!scheduled && current != null) {
-            scheduled = true;
-            main.post(Root::recompose);
-        }
+        if (current != null && !main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
 
     /** A pass of composition from the root; the tree it records is Tree.root(). */
     public static void recompose() {
-        scheduled = false;
         Root root = current;
         if (root == null) return;
         Tree.begin();

@@ -209,8 +209,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     val layoutResult: p2.k0_2 = (capture3 as a0.d3_2).a
                     val offsetMapper = capture4 as a0.o3_2
                     label = 1
-                    var offset = p2.m0_2.e(fieldValue.b)
-                    offset = offsetMapper.a(offset)
+                    val offset = offsetMapper.a(p2.m0_2.e(fieldValue.b))
                     val rect: k1.c_2
                     // When the offset is exactly at the text end, the rectangle of the previous
                     // character is used. With empty text (offset 0), a fallback rectangle is built

@@ -280,8 +280,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     if (after != null) {
                         first = failure
                         label = 4
-                        val hookResult = after.g(this)
-                        if (hookResult === suspended) {
+                        if (after.g(this) === suspended) {
                             return suspended
                         }
                     }
@@ -290,8 +289,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                 // With no after hook, success returns at once.
                 val after = owner.v ?: return unit
                 label = 3
-                val hookResult = after.g(this)
-                return if (hookResult !== suspended) unit else suspended
+                return if (after.g(this) !== suspended) unit else suspended
             }
             2 -> {
                 val suspended = y4.a_2.COROUTINE_SUSPENDED
