@@ -6,7 +6,7 @@ import app.util.VeltanorUiKt;
 
 /**
  * Kinds 0 and 1 both call SettingsSection with the same arguments; any other kind calls
- * SettingsPanel.
+ * StatsScreen.
  */
 public final class ButtonPreview implements g5.e_2 {
     public final int kind;

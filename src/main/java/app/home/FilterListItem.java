@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import q0.k1_2;
 
 /**
- * One row per entry: a RuleRow, plus a RequestRow under it only while this entry's domain is the
+ * One row per entry: an EventRow, plus a RequestRow under it only while this entry's domain is the
  * selected one.
  */
 public final class FilterListItem implements Function4 {
@@ -114,7 +114,7 @@ public final class FilterListItem implements Function4 {
                 composer.g0(onToggle);
             }
             // Select (variant 0) always sets the domain, while toggle (variant 1) can clear it.
-            // Both go to RuleRow through o.o_2.g.
+            // Both go to EventRow through o.o_2.g.
             VeltanorScreensKt.EventRow(elapsed, shownDomain, detail, blocked, o.o_2.g(select, (Function0) onToggle), description, composer, 0);
             // The match is by domain string, so every entry sharing the selected domain shows its
             // own RequestRow.

@@ -4,8 +4,8 @@ import app.dormerio.DashboardViewModel;
 import app.util.VeltanorScreensKt;
 
 /**
- * Picks one dashboard composable by kind: 0 DashboardScreen, 1 DashboardPanel, anything else
- * DashboardSection.
+ * Picks one dashboard card by kind: 0 UpdateCard, 1 CustomRulesCard, anything else
+ * ResolversCard.
  */
 public final class ScreenPreview implements g5.e_2 {
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes HomeScreen for variant 0, or SearchScreen for any other variant. The incoming changed
+ * Re-invokes StatsSection for variant 0, or SearchScreen for any other variant. The incoming changed
  * value is ignored. The stored changedFlags, with bit value 1 forced on, go through q0.q_2.B
  * instead.
  */
