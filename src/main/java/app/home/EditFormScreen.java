@@ -17,25 +17,22 @@ import q0.u0_2;
 public final class EditFormScreen implements g5.f_2 {
     public final Measures dimens;
     public final String title;
-    public final int flags;
-    public final String hint;
-    public final g5.e_2 content;
+    public final int lineCount;
+    public final String text;
+    public final g5.e_2 onSave;
     public final u0_2 valueState;
-    public final u0_2 isValid;
+    public final u0_2 edited;
     public final u0_2 errorState;
 
-    /**
-     * onSave is stored in the field named content.
-     */
-    public EditFormScreen(Measures measures, String str, int i, String str2, g5.e_2 onSave, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3) {
+    public EditFormScreen(Measures measures, String title, int lineCount, String text, g5.e_2 onSave, u0_2 valueState, u0_2 edited, u0_2 errorState) {
         this.dimens = measures;
-        this.title = str;
-        this.flags = i;
-        this.hint = str2;
-        this.content = onSave;
-        this.valueState = mutableState;
-        this.isValid = mutableState2;
-        this.errorState = mutableState3;
+        this.title = title;
+        this.lineCount = lineCount;
+        this.text = text;
+        this.onSave = onSave;
+        this.valueState = valueState;
+        this.edited = edited;
+        this.errorState = errorState;
     }
 
     @Override // g5.f_2
@@ -48,9 +45,9 @@ public final class EditFormScreen implements g5.f_2 {
         // gives true.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Measures measures = this.dimens;
-            float f = measures.insideCard;
+            float insideCard = measures.insideCard;
             e1.o_2 companion = e1.o_2.a;
-            e1.r_2 paddedModifier = t.b_2.i(companion, f);
+            e1.r_2 paddedModifier = t.b_2.i(companion, insideCard);
             t.r_2 columnPolicy = t.q_2.a(t.h_2.b, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             k1_2 locals = composer.l();
@@ -70,29 +67,29 @@ public final class EditFormScreen implements g5.f_2 {
             q0.q_2.z(e2.f_2.c, materialized, composer);
             VeltanorScreensKt.NoteText(this.title, null, 0L, composer, 0, 6);
             t.b_2.a(t.b_2.f(companion, 12), composer);
-            String str = (String) this.valueState.getValue();
-            // Built once and never rebuilt; it stays bound to the first valueState, isValid and
+            String value = (String) this.valueState.getValue();
+            // Built once and never rebuilt; it stays bound to the first valueState, edited and
             // errorState holders.
             Object onValueChange = composer.L();
             q0.e_2 empty = q0.l_2.a;
             if (onValueChange == empty) {
-                onValueChange = new StateLambda(this.valueState, this.isValid, this.errorState, 10, false);
+                onValueChange = new StateLambda(this.valueState, this.edited, this.errorState, 10, false);
                 composer.g0(onValueChange);
             }
-            VeltanorScreensKt.ValueField(str, null, this.flags, (g5.c_2) onValueChange, composer, 3072);
+            VeltanorScreensKt.ValueField(value, null, this.lineCount, (g5.c_2) onValueChange, composer, 3072);
             String saveLabel = a4.d_2.g(companion, 12, composer, R.string.enregistrer, composer);
             // The save button takes 30% of the width on TV and 50% otherwise.
             e1.r_2 saveModifier = t.b_2.c(companion, measures.isTv ? 0.3f : 0.5f);
-            // Save is enabled only when the input is valid and differs from hint, so a value equal
-            // to hint cannot be saved. A null isValid value throws NullPointerException here.
-            boolean canSave = ((Boolean) this.isValid.getValue()).booleanValue() && !h5.j_2.a((String) this.valueState.getValue(), this.hint);
-            g5.e_2 onSave = this.content;
+            // Save is enabled only when the input was edited and differs from text, so a value
+            // equal to text cannot be saved. A null edited value throws NullPointerException here.
+            boolean canSave = ((Boolean) this.edited.getValue()).booleanValue() && !h5.j_2.a((String) this.valueState.getValue(), this.text);
+            g5.e_2 onSave = this.onSave;
             // Only onSave is compared; replacing a state holder alone does not rebuild the save
             // action.
-            boolean contentChanged = composer.f(onSave);
+            boolean onSaveChanged = composer.f(onSave);
             Object save = composer.L();
-            if (contentChanged || save == empty) {
-                save = new SearchSubmitAction(this.content, this.valueState, this.errorState, this.isValid, 2);
+            if (onSaveChanged || save == empty) {
+                save = new SearchSubmitAction(this.onSave, this.valueState, this.errorState, this.edited, 2);
                 composer.g0(save);
             }
             VeltanorUiKt.SecondaryButton(saveLabel, saveModifier, canSave, (g5.a_2) save, composer, 0, 0);

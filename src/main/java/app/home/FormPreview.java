@@ -3,33 +3,32 @@ package app.home;
 import app.util.VeltanorScreensKt;
 
 /**
- * Calls EditFormCard again with the captured arguments.
+ * Calls EditableListCard again with the captured arguments.
  */
 public final class FormPreview implements g5.e_2 {
-    public final String label;
-    public final String placeholder;
-    public final int flags;
-    public final g5.e_2 content;
-    public final int contentFlags;
-    public final int changedBits;
+    public final String note;
+    public final String text;
+    public final int lineCount;
+    public final g5.e_2 onSave;
+    public final int changed;
+    public final int defaults;
 
-    public FormPreview(String str, String str2, int i, g5.e_2 onSave, int i6, int i7) {
-        this.label = str;
-        this.placeholder = str2;
-        this.flags = i;
-        this.content = onSave;
-        this.contentFlags = i6;
-        this.changedBits = i7;
+    public FormPreview(String note, String text, int lineCount, g5.e_2 onSave, int changed, int defaults) {
+        this.note = note;
+        this.text = text;
+        this.lineCount = lineCount;
+        this.onSave = onSave;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // g5.e_2
     public final Object e(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).getClass();
-        // Only contentFlags gets bit 0 forced on, e.g. 2 becomes 3; changedBits is passed
-        // unchanged.
-        int changed = q0.q_2.B(this.contentFlags | 1);
-        VeltanorScreensKt.EditableListCard(this.label, this.placeholder, this.flags, this.content, composer, changed, this.changedBits);
+        // Only changed gets bit 0 forced on, e.g. 2 becomes 3; defaults is passed unchanged.
+        int changed = q0.q_2.B(this.changed | 1);
+        VeltanorScreensKt.EditableListCard(this.note, this.text, this.lineCount, this.onSave, composer, changed, this.defaults);
         return s4.o_2.a;
     }
 }

@@ -31,26 +31,26 @@ public final class ListScreen implements g5.f_2 {
     public final Measures dimens;
     public final Locale locale;
     public final String updateLabel;
-    public final String url;
-    public final String listName;
+    public final String doneText;
+    public final String failedPattern;
     public final u0_2 isUpdating;
-    public final u0_2 errorMessage;
+    public final u0_2 message;
     public final u0_2 address;
 
     /**
-     * Argument order matters: str is the busy label, str2 the url, str3 the list name, then the
-     * busy, message and address state holders.
+     * Argument order matters: the busy label, the done text, the failed pattern, then the busy,
+     * message and address state holders.
      */
-    public ListScreen(DashboardViewModel viewModel, Measures measures, Locale locale, String str, String str2, String str3, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3) {
+    public ListScreen(DashboardViewModel viewModel, Measures measures, Locale locale, String updateLabel, String doneText, String failedPattern, u0_2 isUpdating, u0_2 message, u0_2 address) {
         this.viewModel = viewModel;
         this.dimens = measures;
         this.locale = locale;
-        this.updateLabel = str;
-        this.url = str2;
-        this.listName = str3;
-        this.isUpdating = mutableState;
-        this.errorMessage = mutableState2;
-        this.address = mutableState3;
+        this.updateLabel = updateLabel;
+        this.doneText = doneText;
+        this.failedPattern = failedPattern;
+        this.isUpdating = isUpdating;
+        this.message = message;
+        this.address = address;
     }
 
     @Override // g5.f_2
@@ -80,26 +80,26 @@ public final class ListScreen implements g5.f_2 {
             Iterator it = ((Iterable) ((ServiceState) stateHolder.getValue()).lists).iterator();
             q0.e_2 empty = q0.l_2.a;
             while (it.hasNext()) {
-                FilterList l = (FilterList) it.next();
+                FilterList list = (FilterList) it.next();
                 Locale locale = this.locale;
                 h5.j_2.b(locale);
                 // Bitwise | rather than || so that both composer.h and composer.f run on every
                 // pass, even when the first already reports a change.
-                boolean toggleChanged = composer.h(viewModel) | composer.f(l);
+                boolean toggleChanged = composer.h(viewModel) | composer.f(list);
                 Object toggle = composer.L();
                 // The toggle is rebuilt only when viewModel or this list changed or the slot still
                 // holds empty; otherwise the stored instance is reused.
                 if (toggleChanged || toggle == empty) {
-                    toggle = new RowLambda(22, viewModel, l);
+                    toggle = new RowLambda(22, viewModel, list);
                     composer.g0(toggle);
                 }
-                boolean actionChanged = composer.h(viewModel) | composer.f(l);
+                boolean actionChanged = composer.h(viewModel) | composer.f(list);
                 Object action = composer.L();
                 if (actionChanged || action == empty) {
-                    action = new ActionLambda(16, viewModel, l);
+                    action = new ActionLambda(16, viewModel, list);
                     composer.g0(action);
                 }
-                VeltanorScreensKt.BlocklistRow(l, locale, (g5.c_2) toggle, (g5.a_2) action, composer, 0);
+                VeltanorScreensKt.BlocklistRow(list, locale, (g5.c_2) toggle, (g5.a_2) action, composer, 0);
             }
             // Closes the W opened before the loop, even when there are no lists.
             composer.p(false);
@@ -137,25 +137,23 @@ public final class ListScreen implements g5.f_2 {
             }
             e1.r_2 buttonModifier = t.b_2.c(companion, 1.0f);
             boolean enabled = !(Boolean) this.isUpdating.getValue();
-            // isUpdating and errorMessage are not compared, so swapping those holders alone does
-            // not rebuild the action.
-            boolean updateChanged = composer.h(viewModel) | composer.f(this.url) | composer.f(this.listName);
+            // isUpdating and message are not compared, so swapping those holders alone does not
+            // rebuild the action.
+            boolean updateChanged = composer.h(viewModel) | composer.f(this.doneText) | composer.f(this.failedPattern);
             Object update = composer.L();
             if (updateChanged || update == empty) {
-                // url goes into the field LoadListsAction stores as name, and listName into the
-                // one it stores as address.
-                update = new LoadListsAction(viewModel, this.isUpdating, this.errorMessage, this.url, this.listName);
+                update = new LoadListsAction(viewModel, this.isUpdating, this.message, this.doneText, this.failedPattern);
                 composer.g0(update);
             }
             VeltanorUiKt.PrimaryButton(buttonLabel, buttonModifier, enabled, (g5.a_2) update, composer, 48, 0);
-            if (((String) this.errorMessage.getValue()) != null) {
+            if (((String) this.message.getValue()) != null) {
                 composer.W(1740223677);
                 t.b_2.a(t.b_2.f(companion, 10), composer);
-                String error = (String) this.errorMessage.getValue();
-                h5.j_2.b(error);
-                // A message equal to url is drawn in ThemeTokens.surface; any other message uses
+                String text = (String) this.message.getValue();
+                h5.j_2.b(text);
+                // The done text is drawn in ThemeTokens.surface; any other message uses
                 // ThemeTokens.trackColor.
-                VeltanorScreensKt.NoteText(error, null, h5.j_2.a((String) this.errorMessage.getValue(), this.url) ? ThemeTokens.surface : ThemeTokens.trackColor, composer, 0, 2);
+                VeltanorScreensKt.NoteText(text, null, h5.j_2.a((String) this.message.getValue(), this.doneText) ? ThemeTokens.surface : ThemeTokens.trackColor, composer, 0, 2);
             } else {
                 composer.W(1736809213);
             }
@@ -179,12 +177,12 @@ public final class ListScreen implements g5.f_2 {
             q0.q_2.r(composer, hashCode2, e2.f_2.f);
             q0.q_2.v(composer, e2.f_2.g);
             q0.q_2.z(e2.f_2.c, materialized2, composer);
-            String str = (String) this.address.getValue();
+            String addressText = (String) this.address.getValue();
             String addressLabel = a.a_2.Q(R.string.adresse_liste, composer);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            d0_2 weigt = new d0_2(1.0f, true);
+            d0_2 weight = new d0_2(1.0f, true);
             // Built once and never rebuilt, because no key is compared; it stays bound to the
             // first address holder.
             Object onAddressChange = composer.L();
@@ -192,15 +190,15 @@ public final class ListScreen implements g5.f_2 {
                 onAddressChange = new CallbackWrapper(this.address, 13);
                 composer.g0(onAddressChange);
             }
-            VeltanorScreensKt.SearchField(str, addressLabel, weigt, 0, null, (g5.c_2) onAddressChange, composer, 196608, 24);
+            VeltanorScreensKt.SearchField(addressText, addressLabel, weight, 0, null, (g5.c_2) onAddressChange, composer, 196608, 24);
             String addLabel = a.a_2.Q(R.string.ajouter, composer);
             boolean canAdd = !p5.e_2.m0((String) this.address.getValue());
-            // Only viewModel and listName are compared; a new address or errorMessage holder alone
+            // Only viewModel and failedPattern are compared; a new address or message holder alone
             // does not rebuild the action.
-            boolean addChanged = composer.h(viewModel) | composer.f(this.listName);
+            boolean addChanged = composer.h(viewModel) | composer.f(this.failedPattern);
             Object add = composer.L();
             if (addChanged || add == empty) {
-                add = new SearchSubmitAction(viewModel, this.address, this.listName, this.errorMessage);
+                add = new SearchSubmitAction(viewModel, this.address, this.failedPattern, this.message);
                 composer.g0(add);
             }
             VeltanorUiKt.SecondaryButton(addLabel, null, canAdd, (g5.a_2) add, composer, 0, 2);

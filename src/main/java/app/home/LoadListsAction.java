@@ -10,19 +10,16 @@ import q0.u0_2;
 public final class LoadListsAction implements g5.a_2 {
     public final DashboardViewModel viewModel;
     public final u0_2 isLoading;
-    public final u0_2 error;
-    public final String name;
-    public final String address;
+    public final u0_2 message;
+    public final String doneText;
+    public final String failedPattern;
 
-    /**
-     * ListScreen passes its url as name and its list name as address.
-     */
-    public LoadListsAction(DashboardViewModel dashboardViewModel, u0_2 mutableState, u0_2 mutableState2, String str, String str2) {
-        this.viewModel = dashboardViewModel;
-        this.isLoading = mutableState;
-        this.error = mutableState2;
-        this.name = str;
-        this.address = str2;
+    public LoadListsAction(DashboardViewModel viewModel, u0_2 isLoading, u0_2 message, String doneText, String failedPattern) {
+        this.viewModel = viewModel;
+        this.isLoading = isLoading;
+        this.message = message;
+        this.doneText = doneText;
+        this.failedPattern = failedPattern;
     }
 
     /**
@@ -32,9 +29,9 @@ public final class LoadListsAction implements g5.a_2 {
     @Override // g5.a_2
     public final Object a() {
         this.isLoading.setValue(Boolean.TRUE);
-        this.error.setValue(null);
+        this.message.setValue(null);
         DashboardViewModel dashboardViewModel = this.viewModel;
-        dashboardViewModel.runAction(new RetryAction(dashboardViewModel, 0), (kotlin.jvm.functions.Function1) new RowLambda(12, this.viewModel, new ResultLambda(this.name, this.address, this.isLoading, this.error, 4)));
+        dashboardViewModel.runAction(new RetryAction(dashboardViewModel, 0), (kotlin.jvm.functions.Function1) new RowLambda(12, this.viewModel, new ResultLambda(this.doneText, this.failedPattern, this.isLoading, this.message, 4)));
         return s4.o_2.a;
     }
 }

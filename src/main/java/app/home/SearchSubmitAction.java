@@ -33,7 +33,7 @@ public final class SearchSubmitAction implements g5.a_2 {
     }
 
     /**
-     * Always builds variant 1. Here target is a DashboardViewModel and extra is a label String.
+     * Always builds variant 1. Here target is a DashboardViewModel and extra is the failed pattern.
      */
     public SearchSubmitAction(DashboardViewModel target, MutableState inputState, String extra, MutableState resultState) {
         this.variant = 1;
@@ -61,12 +61,12 @@ public final class SearchSubmitAction implements g5.a_2 {
             }
             case 1: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.target;
-                String label = (String) this.extra;
+                String failedPattern = (String) this.extra;
                 MutableState urlState = this.inputState;
                 // The input text is read once here. Later edits to urlState do not change the url
                 // already dispatched.
                 String url = p5.e_2.q0((String) urlState.getValue()).toString();
-                FieldUpdater updater = new FieldUpdater(label, (q0.u0_2) urlState, (q0.u0_2) this.resultState, 0);
+                FieldUpdater updater = new FieldUpdater(failedPattern, (q0.u0_2) urlState, (q0.u0_2) this.resultState, 0);
                 viewModel.runAction(new ServiceCallAction(viewModel, url, 1), (kotlin.jvm.functions.Function1) new RowLambda(11, viewModel, updater));
                 break;
             }

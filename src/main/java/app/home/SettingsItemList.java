@@ -38,7 +38,7 @@ public final class SettingsItemList implements g5.g_2 {
 
     @Override
     public final Object j(Object scope, Object index, Object composerParam, Object changedParam) {
-        v.c_2 columnScope = (v.c_2) scope;
+        v.c_2 lazyItemScope = (v.c_2) scope;
         int itemIndex = ((Number) index).intValue();
         q0.p_2 composer = (q0.p_2) composerParam;
         int changed = ((Number) changedParam).intValue();
@@ -48,7 +48,7 @@ public final class SettingsItemList implements g5.g_2 {
         // differs, 2 when it is the same. The index gets the same treatment under mask 0x30, with
         // 32 or 16.
         if ((changed & 6) == 0) {
-            bits = changed | (composer.f(columnScope) ? 4 : 2);
+            bits = changed | (composer.f(lazyItemScope) ? 4 : 2);
         } else {
             bits = changed;
         }

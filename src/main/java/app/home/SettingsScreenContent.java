@@ -27,36 +27,36 @@ import t.m0_2;
 public final class SettingsScreenContent implements g5.f_2 {
     public final int kind;
     public final Measures dimens;
-    public final Object onLicences;  // g5.c_2 or TypeScale
+    public final Object onOpenUrl;   // g5.c_2 or TypeScale
     public final Object updateState; // u0_2 holding an UpdateInfo, or Boolean
-    public final u0_2 blockedState;
+    public final u0_2 checkingState;
     public final DashboardViewModel viewModel;
     public final u0_2 messageState;
 
     /**
      * Kind 0. Every field holds what its name says.
      */
-    public SettingsScreenContent(Measures dimens, DashboardViewModel viewModel, g5.c_2 onLicences, u0_2 blockedState, u0_2 messageState, u0_2 updateState) {
+    public SettingsScreenContent(Measures dimens, DashboardViewModel viewModel, g5.c_2 onOpenUrl, u0_2 checkingState, u0_2 messageState, u0_2 updateState) {
         kind = 0;
         this.dimens = dimens;
         this.viewModel = viewModel;
-        this.onLicences = onLicences;
-        this.blockedState = blockedState;
+        this.onOpenUrl = onOpenUrl;
+        this.checkingState = checkingState;
         this.messageState = messageState;
         this.updateState = updateState;
     }
 
     /**
-     * Kind 1 reuses the fields. onLicences holds the type scale, updateState holds the Boolean,
-     * and blockedState holds the state passed in as updateState, which this kind reads as a
+     * Kind 1 reuses the fields. onOpenUrl holds the type scale, updateState holds the Boolean,
+     * and checkingState holds the state passed in as domainState, which this kind reads as a
      * String.
      */
-    public SettingsScreenContent(Measures dimens, TypeScale typeScale, Boolean blocked, u0_2 updateState, DashboardViewModel viewModel, u0_2 messageState) {
+    public SettingsScreenContent(Measures dimens, TypeScale typeScale, Boolean blocked, u0_2 domainState, DashboardViewModel viewModel, u0_2 messageState) {
         kind = 1;
         this.dimens = dimens;
-        this.onLicences = typeScale;
+        this.onOpenUrl = typeScale;
         this.updateState = blocked;
-        this.blockedState = updateState;
+        this.checkingState = domainState;
         this.viewModel = viewModel;
         this.messageState = messageState;
     }
@@ -65,7 +65,7 @@ public final class SettingsScreenContent implements g5.f_2 {
     public final Object d(Object scopeParam, Object composerParam, Object changedParam) {
         switch (kind) {
             case 0: {
-                g5.c_2 onLicences = (g5.c_2) this.onLicences;
+                g5.c_2 onOpenUrl = (g5.c_2) this.onOpenUrl;
                 u0_2 updateState = (u0_2) this.updateState;
                 t.s_2 scope = (t.s_2) scopeParam;
                 q0.p_2 composer = (q0.p_2) composerParam;
@@ -111,9 +111,9 @@ public final class SettingsScreenContent implements g5.f_2 {
                     // The fraction passed is 0.35 on TV and 1.0 otherwise. The download button
                     // below uses the same rule.
                     e1.r_2 checkUpdateModifier = t.b_2.c(modifier, isTv ? 0.35F : 1.0F);
-                    u0_2 blockedState = this.blockedState;
-                    // The check button is disabled while blockedState holds true.
-                    boolean enabled = !(Boolean) blockedState.getValue();
+                    u0_2 checkingState = this.checkingState;
+                    // The check button is disabled while checkingState holds true.
+                    boolean enabled = !(Boolean) checkingState.getValue();
                     // The action is cached in the composer. Only a change of viewModel rebuilds
                     // it, so the states it captures are those from the build that created it.
                     boolean viewModelChanged = composer.h(viewModel);
@@ -121,7 +121,7 @@ public final class SettingsScreenContent implements g5.f_2 {
                     u0_2 messageState = this.messageState;
                     q0.e_2 empty = q0.l_2.a;
                     if (viewModelChanged || onCheck == empty) {
-                        onCheck = new SearchSubmitAction(viewModel, blockedState, messageState, updateState, 0);
+                        onCheck = new SearchSubmitAction(viewModel, checkingState, messageState, updateState, 0);
                         composer.g0(onCheck);
                     }
                     VeltanorUiKt.TextButton(checkUpdateLabel, checkUpdateModifier, enabled, (g5.a_2) onCheck, composer, 0, 0);
@@ -142,12 +142,12 @@ public final class SettingsScreenContent implements g5.f_2 {
                                 composer.W(-1857515649);
                                 String downloadLabel = a4.d_2.g(modifier, 12, composer, R.string.telecharger_maj, composer);
                                 e1.r_2 downloadModifier = t.b_2.c(modifier, isTv ? 0.35F : 1.0F);
-                                // The download action is rebuilt when onLicences or the update
+                                // The download action is rebuilt when onOpenUrl or the update
                                 // object differ. Otherwise the cached one is reused.
-                                boolean downloadChanged = composer.f(onLicences) | composer.f(update);
+                                boolean downloadChanged = composer.f(onOpenUrl) | composer.f(update);
                                 Object onDownload = composer.L();
                                 if (downloadChanged || onDownload == empty) {
-                                    onDownload = new BoundAction(15, onLicences, update);
+                                    onDownload = new BoundAction(15, onOpenUrl, update);
                                     composer.g0(onDownload);
                                 }
                                 VeltanorUiKt.ActionButton(downloadLabel, downloadModifier, false, (g5.a_2) onDownload, composer, 0, 4);
@@ -173,9 +173,9 @@ public final class SettingsScreenContent implements g5.f_2 {
                     if ((String) messageState.getValue() != null) {
                         composer.W(-1857014317);
                         t.b_2.a(t.b_2.f(modifier, 14), composer);
-                        String blockedMessage = (String) messageState.getValue();
-                        h5.j_2.b(blockedMessage);
-                        VeltanorScreensKt.Caption(blockedMessage, null, ThemeTokens.trackColor, composer, 0, 2);
+                        String message = (String) messageState.getValue();
+                        h5.j_2.b(message);
+                        VeltanorScreensKt.Caption(message, null, ThemeTokens.trackColor, composer, 0, 2);
                     } else {
                         composer.W(-1861798733);
                     }
@@ -190,7 +190,7 @@ public final class SettingsScreenContent implements g5.f_2 {
                 return s4.o_2.a;
             }
             default: {
-                TypeScale typeScale = (TypeScale) onLicences;
+                TypeScale typeScale = (TypeScale) onOpenUrl;
                 // In this kind the Boolean travels in the updateState field.
                 Boolean blocked = (Boolean) updateState;
                 t.s_2 scope = (t.s_2) scopeParam;
@@ -226,9 +226,9 @@ public final class SettingsScreenContent implements g5.f_2 {
                     e2.e_2 modifierSlot = e2.f_2.c;
                     q0.q_2.z(modifierSlot, composedModifier, composer);
 
-                    u0_2 blockedState = this.blockedState;
-                    // The String held by blockedState is shown as the response text.
-                    String response = (String) blockedState.getValue();
+                    u0_2 domainState = this.checkingState;
+                    // The domain held by domainState is shown as the response text.
+                    String response = (String) domainState.getValue();
                     n0_2 labelStyle = typeScale.labelTabular;
                     long background = ThemeTokens.background;
                     n0.t_2.b(response, null, background, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
@@ -268,15 +268,15 @@ public final class SettingsScreenContent implements g5.f_2 {
                     Object allowAction = composer.L();
                     u0_2 messageState = this.messageState;
                     q0.e_2 empty = q0.l_2.a;
-                    // blockedRef is assigned on both paths, so the block action below always gets
+                    // domainRef is assigned on both paths, so the block action below always gets
                     // the same state as the allow action, even when the allow action comes from
                     // the cache.
-                    u0_2 blockedRef;
+                    u0_2 domainRef;
                     if (viewModelChanged || allowAction == empty) {
-                        allowAction = new DomainRuleAction(viewModel, blockedRef = blockedState, messageState, 0);
+                        allowAction = new DomainRuleAction(viewModel, domainRef = domainState, messageState, 0);
                         composer.g0(allowAction);
                     } else {
-                        blockedRef = blockedState;
+                        domainRef = domainState;
                     }
                     VeltanorUiKt.TextButton(allowLabel, allowModifier, false, (g5.a_2) allowAction, composer, 0, 4);
 
@@ -287,7 +287,7 @@ public final class SettingsScreenContent implements g5.f_2 {
                     boolean blockChanged = composer.h(viewModel);
                     Object blockAction = composer.L();
                     if (blockChanged || blockAction == empty) {
-                        blockAction = new DomainRuleAction(viewModel, blockedRef, messageState, 1);
+                        blockAction = new DomainRuleAction(viewModel, domainRef, messageState, 1);
                         composer.g0(blockAction);
                     }
                     VeltanorUiKt.TextButton(blockLabel, blockModifier, false, (g5.a_2) blockAction, composer, 0, 4);
