@@ -46,7 +46,7 @@ class DashboardJob(
     private suspend fun loadState() {
         // With neither engine available, the states keep their previous values.
         val engine = viewModel.stats?.service?.engine
-            ?: synchronized(EngineProvider.fallback) { EngineProvider.engine }
+            ?: synchronized(EngineProvider.lock) { EngineProvider.engine }
             ?: return
         val (cache, brut, etat) = withContext(Dispatchers.IO,
             LoadSiteStateCoroutine(engine, null, 1) as suspend CoroutineScope.() -> Triple<String, String, Pair<Boolean, String>>)

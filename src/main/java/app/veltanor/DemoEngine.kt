@@ -20,22 +20,22 @@ internal class DemoEngine : FilterEngine {
 	 */
 	private val random = Random(7)
 	private val queries = ArrayList<BlockedEntry>()
-	private var source = ""
-	private var status = ""
-	private var enabled = true
+	private var personalRules = ""
+	private var resolvers = ""
+	private var anonymousMeasure = true
 	@Volatile
 	private var running = true
-	private var mode = PageOptions.DEFAULT
+	private var pageOptions = PageOptions.DEFAULT
 	private var statsSince = Date(sessionStart - 6L * 86_400_000)
 	private var baseTotal = 1_201
 	private var baseBlocked = 411
 
-	private val allowList = listOf(
+	private val blockedNames = listOf(
 		"doubleclick.net", "googleads.g.doubleclick.net", "graph.facebook.com",
 		"app-measurement.com", "adservice.google.com", "analytics.tiktok.com",
 		"ads.pubmatic.com", "trk.pinterest.com", "sb.scorecardresearch.com",
 	)
-	private val blockList = listOf(
+	private val cleanNames = listOf(
 		"fr.wikipedia.org", "lemonde.fr", "static.lemonde.fr", "cdn.jsdelivr.net",
 		"api.github.com", "upload.wikimedia.org", "meteofrance.com",
 	)
@@ -59,7 +59,7 @@ internal class DemoEngine : FilterEngine {
 					0,
 					BlockedEntry(
 						isoDate(Date()),
-						if (blocked) allowList.random(random) else blockList.random(random),
+						if (blocked) blockedNames.random(random) else cleanNames.random(random),
 						if (random.nextBoolean()) "A" else "AAAA",
 						"",
 						"",
@@ -77,7 +77,7 @@ internal class DemoEngine : FilterEngine {
 	 * Matches the exact name or a subdomain. "ads.doubleclick.net" matches, but
 	 * "notdoubleclick.net" does not.
 	 */
-	override fun isDomainBlocked(nom: String) = allowList.any { nom == it || nom.endsWith(".$it") }
+	override fun isDomainBlocked(nom: String) = blockedNames.any { nom == it || nom.endsWith(".$it") }
 	override fun getVersion() = "démonstration"
 	override fun isClean() = false
 	override fun refreshLists() {}
@@ -138,12 +138,12 @@ internal class DemoEngine : FilterEngine {
 			}.toString()
 		}
 
-	override fun getPersonalRules() = source
-	override fun setPersonalRules(texte: String) { source = texte }
+	override fun getPersonalRules() = personalRules
+	override fun setPersonalRules(texte: String) { personalRules = texte }
 
 	override fun getPageStats(): String = JSONObject().apply {
-			put("actif", mode.active)
-			put("certificat", mode.certificateInstalled)
+			put("actif", pageOptions.active)
+			put("certificat", pageOptions.certificateInstalled)
 			put("pages_ouvertes", 0)
 			put("refus_poses", 0)
 			put("requetes_bloquees", 0)
@@ -152,17 +152,17 @@ internal class DemoEngine : FilterEngine {
 			put("regles", 0)
 		}.toString()
 
-	override fun applyPageOptions(options: PageOptions) { mode = options }
+	override fun applyPageOptions(options: PageOptions) { pageOptions = options }
 	override fun getRootCertificatePem() = ""
 	override fun getCertificateFingerprint() = ""
-	override fun getResolvers() = status
-	override fun setResolvers(texte: String) { status = texte }
+	override fun getResolvers() = resolvers
+	override fun setResolvers(texte: String) { resolvers = texte }
 	override fun setBackupResolver(ip: String) {
 		// démonstration : la valeur est ignorée
 		ip.trim()
 	}
-	override fun isAnonymousMeasureActive() = enabled
-	override fun setAnonymousMeasure(enabled: Boolean) { this.enabled = enabled }
+	override fun isAnonymousMeasureActive() = anonymousMeasure
+	override fun setAnonymousMeasure(enabled: Boolean) { anonymousMeasure = enabled }
 	override fun resetStats() {
 		synchronized(queries) { queries.clear() }
 		// Zeroing the baselines makes the cumulative totals count only entries since this reset.

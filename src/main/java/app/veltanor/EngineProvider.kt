@@ -16,7 +16,7 @@ class EngineProvider : Journal {
 	 * The first call creates the engine and stores it in the companion. Later calls on either
 	 * provider return that same instance.
 	 */
-	fun getEngine(ctx: Context): FilterEngine = synchronized(fallback) {
+	fun getEngine(ctx: Context): FilterEngine = synchronized(lock) {
 		engine ?: createEngine(ctx).apply { engine = this }
 	}
 
@@ -41,7 +41,7 @@ class EngineProvider : Journal {
 		@JvmField
 		val INSTANCE: EngineProvider = primary
 
-		val fallback: EngineProvider = EngineProvider()
+		val lock: EngineProvider = EngineProvider()
 
 		fun createEngine(context: Context): FilterEngine {
 			val ctx = context.applicationContext

@@ -8,10 +8,10 @@ import stdlib.CollectionsKt;
 // Orders map entries by descending Integer value.
 public final class EntryCountComparator implements Comparator {
   @Override public int compare(Object a, Object b) {
-    Map.Entry other = (Map.Entry) a;
-    Map.Entry other2 = (Map.Entry) b;
+    Map.Entry first = (Map.Entry) a;
+    Map.Entry second = (Map.Entry) b;
     // Arguments are passed as b then a, which reverses the order. A value that is not an Integer
     // fails the cast.
-    return CollectionsKt.compareInts((Integer)other2.getValue(), (Integer)other.getValue());
+    return CollectionsKt.compareInts((Integer)second.getValue(), (Integer)first.getValue());
   }
 }

@@ -34,8 +34,7 @@ public final class FilterBridge {
         this.filtre = filtre;
         this.hoteClass = loadClass("mobile.Hote");
         this.optionsClass = loadClass("mobile.OptionsPages");
-        Method findMethod = findMethod("servirTunnel", 2);
-        this.serveTunnelMethod = findMethod;
+        this.serveTunnelMethod = findMethod("servirTunnel", 2);
         this.definePagesMethod = findMethod("definirPages", 1);
         this.rootCertificateMethod = findMethod("certificatRacinePEM", 0);
         this.fingerprintMethod = findMethod("empreinteCertificat", 0);
@@ -123,13 +122,13 @@ public final class FilterBridge {
         return (Class) (load instanceof Failure ? null : load);
     }
 
-    public Method findMethod(String name, int parametresCount) {
+    public Method findMethod(String name, int parameterCount) {
         Method[] methods = Filtre.class.getMethods();
         Intrinsics.checkNotNullExpressionValue(methods, "getMethods(...)");
         // The first match by name and parameter count wins. getMethods returns methods in no set
         // order, so same-arity overloads are ambiguous.
         for (Method m : methods) {
-            if (Intrinsics.areEqual(m.getName(), name) && m.getParameterTypes().length == parametresCount) {
+            if (Intrinsics.areEqual(m.getName(), name) && m.getParameterTypes().length == parameterCount) {
                 return m;
             }
         }

@@ -25,25 +25,25 @@ public final class MobileFilterEngine
   public MobileFilterEngine(EngineOptions options) {
     super();
     Intrinsics.checkNotNullParameter(options, "options");
-    Options options2 = new Options();
-    options2.setDossier(options.folder);
-    options2.setLangue(options.language);
+    Options mobileOptions = new Options();
+    mobileOptions.setDossier(options.folder);
+    mobileOptions.setLangue(options.language);
     // Resolvers start empty. They are set later through setResolvers.
-    options2.setResolveurs("");
-    options2.setAdresseDNS("10.111.222.3");
-    options2.setAdresseDNS6(options.dns6Address);
-    options2.setVersion("1.5.12");
-    options2.setSysteme(options.system);
-    options2.setResolveurSecours(options.backupResolver);
-    this.filtre = Mobile.nouveau(options2, EngineProvider.primary);
+    mobileOptions.setResolveurs("");
+    mobileOptions.setAdresseDNS("10.111.222.3");
+    mobileOptions.setAdresseDNS6(options.dns6Address);
+    mobileOptions.setVersion("1.5.12");
+    mobileOptions.setSysteme(options.system);
+    mobileOptions.setResolveurSecours(options.backupResolver);
+    this.filtre = Mobile.nouveau(mobileOptions, EngineProvider.primary);
     Intrinsics.checkNotNullExpressionValue(this.filtre, "filtre");
-    FilterBridge moteur = new FilterBridge(this.filtre);
-    MissingList missing = moteur.missing;
+    FilterBridge bridge = new FilterBridge(this.filtre);
+    MissingList missing = bridge.missing;
     // Missing aar members only log a warning, so the engine still starts, minus those features.
     if (!missing.isEmpty()) {
       Log.w("noxbloc-moteur", "pages non filtrées, absent de l'aar : " + missing);
     }
-    this.bridge = moteur;
+    this.bridge = bridge;
     // ready is only true once filtre and bridge are both built, and it is never reset.
     this.ready = true;
   }
