@@ -97,14 +97,14 @@ public final class ExcludedBrowserUpdater implements Function0 {
 
                 // Order matters: state first, then preferences under "navigateurs_exclus", then
                 // the VPN's excluded apps. The VPN value is recomputed from
-                // VpnSettings.dnsServers, which LoadStatusCoroutine fills with the browser list.
+                // VpnSettings.browsers, which LoadStatusCoroutine fills with the browser list.
                 settings.excludedBrowsers.setValue(updated);
                 PrefsHolder holder = settings.prefs;
                 holder.getClass();
                 ((SharedPreferences)holder.preferences).edit().putStringSet("navigateurs_exclus", t4.l_2.W((Set)updated)).apply();
-                List browsers = VpnSettings.dnsServers;
+                List browsers = VpnSettings.browsers;
                 List schemes = BrowserFinder.HTTP_SCHEMES;
-                VpnSettings.excludedApps = BrowserFinder.uidsNotExcluded(VpnSettings.dnsServers, (Set)updated);
+                VpnSettings.filteredBrowserUids = BrowserFinder.uidsNotExcluded(VpnSettings.browsers, (Set)updated);
             }
         }
 

@@ -92,16 +92,16 @@ public final class LoadStatusCoroutine extends SuspendLambda implements Function
                 // The browser list is found again on every load, so newly installed browsers are
                 // picked up.
                 List browsers = BrowserFinder.findBrowsers(settings.context);
-                List previous = VpnSettings.dnsServers;
+                List previous = VpnSettings.browsers;
                 SharedPreferences preferences = (SharedPreferences)settings.prefs.preferences;
                 Set none = EmptySet.INSTANCE;
                 Set<String> stringSet = preferences.getStringSet("navigateurs_exclus", none);
                 // Missing or null stored exclusions count as an empty set.
                 Set excluded = stringSet != null ? stringSet : none;
-                // This overwrites the VPN's global lists. ExcludedBrowserUpdater later reads
-                // dnsServers as the browser list.
-                VpnSettings.dnsServers = browsers;
-                VpnSettings.excludedApps = BrowserFinder.uidsNotExcluded(browsers, excluded);
+                // This overwrites the VPN's global lists. ExcludedBrowserUpdater later reads the
+                // browser list from there.
+                VpnSettings.browsers = browsers;
+                VpnSettings.filteredBrowserUids = BrowserFinder.uidsNotExcluded(browsers, excluded);
                 String pem;
                 // The root PEM is read only when the engine reports clean. A thrown failure falls
                 // back to the default string.

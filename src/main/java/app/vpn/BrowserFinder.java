@@ -15,11 +15,15 @@ import java.util.Set;
 
 import app.task.KeySelector;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Détecte les navigateurs installés en interrogeant, pour des URL `http(s)` factices, les activités
  * capables de les ouvrir. */
 public abstract class BrowserFinder {
 
-    public static final List HTTP_SCHEMES = s4.q_2.s(new String[]{"http", "https"});
+    public static final List HTTP_SCHEMES = CollectionsKt.listOf(new String[]{"http", "https"});
 
     /**
      * Both schemes are queried and their results merged; a browser handling http and https is
@@ -29,7 +33,7 @@ public abstract class BrowserFinder {
         PackageManager pm = ctx.getPackageManager();
         ArrayList found = new ArrayList<>();
         for (String scheme : (List<String>) HTTP_SCHEMES) {
-            h5.j_2.b(pm);
+            Intrinsics.checkNotNull(pm);
             // The host is arbitrary: only activities able to view a browsable link of that scheme
             // are wanted.
             Intent probe = new Intent("android.intent.action.VIEW", Uri.parse(scheme + "://exemple.com"))
@@ -38,12 +42,12 @@ public abstract class BrowserFinder {
             try {
                 // A failing query is caught and replaced below, so that scheme contributes no
                 // browsers while the other scheme is still queried.
-                activities = pm.queryIntentActivities(probe, 131072);
+                activities = pm.queryIntentActivities(probe, PackageManager.MATCH_ALL);
             } catch (Throwable e) {
                 activities = s4.k_2.k(e);
             }
             if (s4.j_2.a(activities) != null) {
-                activities = t4.t_2.d;
+                activities = EmptyList.INSTANCE;
             }
             Iterable<ResolveInfo> resolved = (List) activities;
             ArrayList browsers = new ArrayList<>();
@@ -78,7 +82,7 @@ public abstract class BrowserFinder {
                     browsers.add(browserInfo);
                 }
             }
-            t4.q_2.D(found, browsers);
+            CollectionsKt.addAll(found, browsers);
         }
         String ownPackage = ctx.getPackageName();
         // Sans le paquet de l'app ni les paquets vides ou sans uid, dédoublonnés puis triés par nom
@@ -98,7 +102,7 @@ public abstract class BrowserFinder {
             }
         }
         // Presized to `kept`: exactly one uid is added per kept browser.
-        ArrayList uids = new ArrayList<>(t4.m_2.B(kept));
+        ArrayList uids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
         int size = kept.size();
         int i = 0;
         while (i < size) {
@@ -106,6 +110,6 @@ public abstract class BrowserFinder {
             i++;
             uids.add(Integer.valueOf(((BrowserInfo) element).uid));
         }
-        return t4.l_2.W(uids);
+        return CollectionsKt.toSet(uids);
     }
 }

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Un navigateur installé : son paquet, son nom affiché et son uid.
  */
@@ -26,10 +28,10 @@ public final class BrowserInfo {
             return false;
         }
         BrowserInfo that = (BrowserInfo) other;
-        if (!h5.j_2.a(packageName, that.packageName)) {
+        if (!Intrinsics.areEqual(packageName, that.packageName)) {
             return false;
         }
-        if (!h5.j_2.a(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
         return uid == that.uid;
@@ -38,7 +40,7 @@ public final class BrowserInfo {
     @Override
     public final int hashCode() {
         // packageName and name must be non-null here, unlike in equals, which goes through
-        // h5.j_2.a.
+        // Intrinsics.areEqual.
         int result = packageName.hashCode() * 31;
         int result2 = (name.hashCode() + result) * 31;
         return Integer.hashCode(uid) + result2;

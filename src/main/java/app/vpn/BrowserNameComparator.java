@@ -3,6 +3,8 @@ package app.vpn;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Names are lowered with Locale.ROOT, so the order does not depend on the device language.
  */
@@ -11,8 +13,8 @@ public final class BrowserNameComparator implements Comparator {
     public final int compare(Object a, Object b) {
         String name = ((BrowserInfo) a).name;
         Locale locale = Locale.ROOT;
-        String lowerCase = name.toLowerCase(locale);
-        String lowerCase2 = ((BrowserInfo) b).name.toLowerCase(locale);
-        return s4.q_2.i(lowerCase, lowerCase2);
+        String lowerA = name.toLowerCase(locale);
+        String lowerB = ((BrowserInfo) b).name.toLowerCase(locale);
+        return ComparisonsKt.compareValues(lowerA, lowerB);
     }
 }

@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 /**
  * Keeps one DNS per network in update order and pushes the most recent one to the filter engine on
  * one background thread.
@@ -26,16 +30,16 @@ public final class DnsTracker {
     public static final ExecutorService executor = Executors.newSingleThreadExecutor(new DnsThreadFactory());
     public static final LinkedHashMap dnsByNetwork = new LinkedHashMap<>();
 
-    public static final void updateDns(FilterEngine state, Network key, String dns) {
+    public static final void updateDns(FilterEngine engine, Network network, String dns) {
         // The table edit and the task submission share the INSTANCE lock, so tasks reach the
         // executor in the same order as the updates.
         synchronized (INSTANCE) {
             // Retirer puis réinsérer place le réseau en fin de table : la dernière valeur est celle du
             // réseau mis à jour le plus récemment
-            dnsByNetwork.remove(key);
-            // A null DNS, or one for which p5.e_2.m0 holds, leaves the network out of the table.
-            if (dns != null && !p5.e_2.m0(dns)) {
-                dnsByNetwork.put(key, dns);
+            dnsByNetwork.remove(network);
+            // A null or blank DNS leaves the network out of the table.
+            if (dns != null && !StringsKt.isBlank(dns)) {
+                dnsByNetwork.put(network, dns);
             }
             // La valeur la plus récente est transmise ; sans aucune entrée, une chaîne vide
             Collection values = dnsByNetwork.values();
@@ -58,7 +62,7 @@ public final class DnsTracker {
                 current = "";
             }
             // The executor runs these tasks one at a time, in submission order.
-            executor.execute(new DnsUpdateRunnable(2, state, current));
+            executor.execute(new DnsUpdateRunnable(2, engine, current));
         }
     }
 
@@ -66,7 +70,7 @@ public final class DnsTracker {
     public static String firstIpv4Dns(LinkProperties properties) {
         List dns = properties != null ? properties.getDnsServers() : null;
         if (dns == null) {
-            dns = t4.t_2.d;
+            dns = EmptyList.INSTANCE;
         }
         InetAddress inetAddress = null;
         Iterator iterator = dns.iterator();
@@ -78,8 +82,8 @@ public final class DnsTracker {
             }
         }
         if (inetAddress == null) {
-            // With no IPv4 server, the whole list is handed to t4.l_2.H instead.
-            inetAddress = (InetAddress) t4.l_2.H(dns);
+            // With no IPv4 server, the first server of the list is taken instead.
+            inetAddress = (InetAddress) CollectionsKt.firstOrNull(dns);
         }
         String hostAddress = inetAddress != null ? inetAddress.getHostAddress() : null;
         if (hostAddress == null) {

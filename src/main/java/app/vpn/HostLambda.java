@@ -2,6 +2,11 @@ package app.vpn;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Fonction à un argument selon `kind` : filtre des navigateurs (0), description sémantique (1) ou mise
  * en forme d'un texte (autre).
@@ -25,14 +30,13 @@ public final class HostLambda implements g5.c_2 {
             case 0: {
                 BrowserInfo browser = (BrowserInfo) p1;
                 String packageName = browser.packageName;
-                // Rejects packages for which p5.e_2.m0 holds, the package equal to `text`, and
-                // negative uids.
-                return p5.e_2.m0(packageName) || h5.j_2.a(packageName, text) || browser.uid < 0 ? false : true;
+                // Rejects blank packages, the package equal to `text`, and negative uids.
+                return StringsKt.isBlank(packageName) || Intrinsics.areEqual(packageName, text) || browser.uid < 0 ? false : true;
             }
             case 1: {
                 m2.x_2 receiver = (m2.x_2) p1;
-                receiver.a(m2.t_2.a, s4.q_2.r(text));
-                return s4.o_2.a;
+                receiver.a(m2.t_2.a, CollectionsKt.listOf(text));
+                return Unit.INSTANCE;
             }
             default: {
                 Object[] array = new Object[]{(String) p1};

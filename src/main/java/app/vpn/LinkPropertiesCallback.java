@@ -12,10 +12,10 @@ import app.veltanor.FilterEngine;
  */
 public final class LinkPropertiesCallback extends ConnectivityManager.NetworkCallback {
 
-    public final FilterEngine state;
+    public final FilterEngine engine;
 
-    public LinkPropertiesCallback(FilterEngine state) {
-        this.state = state;
+    public LinkPropertiesCallback(FilterEngine engine) {
+        this.engine = engine;
     }
 
     /**
@@ -24,7 +24,7 @@ public final class LinkPropertiesCallback extends ConnectivityManager.NetworkCal
      */
     @Override
     public final void onLinkPropertiesChanged(Network reseau, LinkProperties proprietes) {
-        DnsTracker.updateDns(this.state, reseau, DnsTracker.firstIpv4Dns(proprietes));
+        DnsTracker.updateDns(this.engine, reseau, DnsTracker.firstIpv4Dns(proprietes));
     }
 
     /**
@@ -32,6 +32,6 @@ public final class LinkPropertiesCallback extends ConnectivityManager.NetworkCal
      */
     @Override
     public final void onLost(Network reseau) {
-        DnsTracker.updateDns(this.state, reseau, null);
+        DnsTracker.updateDns(this.engine, reseau, null);
     }
 }

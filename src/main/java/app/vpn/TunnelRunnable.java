@@ -7,7 +7,8 @@ import app.veltanor.FilterEngine;
 import app.tile.ServiceExt;
 
 import fr.antoinemoury.veltanor.service.ServiceVpn;
-import fr.antoinemoury.veltanor.service.TuileFiltrage;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -20,29 +21,29 @@ public final class TunnelRunnable implements g5.a_2 {
     /** Vrai : la boucle du tunnel passe par le service ; faux : directement par le moteur. */
     public final boolean shouldClaimBlocking;
 
-    public final FilterEngine state;
+    public final FilterEngine engine;
 
     public final int fd;
 
-    public TunnelRunnable(ServiceVpn serviceVpn, boolean z, FilterEngine filterEngine, int i) {
-        this.service = serviceVpn;
-        this.shouldClaimBlocking = z;
-        this.state = filterEngine;
-        this.fd = i;
+    public TunnelRunnable(ServiceVpn service, boolean claim, FilterEngine engine, int fd) {
+        this.service = service;
+        this.shouldClaimBlocking = claim;
+        this.engine = engine;
+        this.fd = fd;
     }
 
     @Override
     public final Object a() {
-        FilterEngine state = this.state;
+        FilterEngine engine = this.engine;
         Object result;
         // Any failure is caught and only logged, so the state change below still happens.
         try {
             if (this.shouldClaimBlocking) {
-                this.service.runTunnel(state, this.fd);
+                this.service.runTunnel(engine, this.fd);
             } else {
-                state.serve(this.fd);
+                engine.serve(this.fd);
             }
-            result = s4.o_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = s4.k_2.k(e);
         }
@@ -55,11 +56,10 @@ public final class TunnelRunnable implements g5.a_2 {
         // state is left as is.
         if (tunnelState.getValue() == TunnelState.MARCHE) {
             tunnelState.setValue(TunnelState.COUPE);
-            int i = TuileFiltrage.tileId;
             ServiceExt.requestTileListening(this.service);
             this.service.stopSelf();
         }
 
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -211,11 +211,11 @@ final class CaseSupplier(val caseIdx: Int, val primary: Any?): g5.a_2 {
             }
             21 -> {
                 val context = primary as Context
-                // Only browsers whose uid is listed in VpnSettings.excludedApps (the filtered
+                // Only browsers whose uid is listed in VpnSettings.filteredBrowserUids (the filtered
                 // ones) qualify. The Chrome package is preferred, then the result of t4.l_2.H,
                 // and with none the intent targets no package.
-                val receiver4 = (app.vpn.VpnSettings.dnsServers as List<app.vpn.BrowserInfo>).filter { k ->
-                    k.uid in app.vpn.VpnSettings.excludedApps
+                val receiver4 = (app.vpn.VpnSettings.browsers as List<app.vpn.BrowserInfo>).filter { k ->
+                    k.uid in app.vpn.VpnSettings.filteredBrowserUids
                 }
                 val foundBrowser = receiver4.find { it ->
                     it.packageName.equals("com.android.chrome")

@@ -26,8 +26,8 @@ abstract class AppCase {
     public void fresh() {
         EngineProvider.Companion.setEngine(null);
         ServiceVpn.tunnelState.setValue(TunnelState.COUPE);
-        VpnSettings.dnsServers = List.of();
-        VpnSettings.excludedApps = java.util.Set.of();
+        VpnSettings.browsers = List.of();
+        VpnSettings.filteredBrowserUids = java.util.Set.of();
     }
 
     @After

@@ -88,7 +88,7 @@ public class PagesTest extends AppCase {
         s.step("tap Firefox");
         s.settle(200);
         see("[off] Firefox");
-        assertEquals(Set.of(10102), new HashSet<Object>(VpnSettings.excludedApps));
+        assertEquals(Set.of(10102), new HashSet<Object>(VpnSettings.filteredBrowserUids));
         relaunch();
         settings("Navigateurs exclus");
         await("[on] Chrome com.android.chrome\n[off] Firefox org.mozilla.firefox\n");

@@ -34,7 +34,7 @@ class ServiceVpn : VpnService() {
 
 	/** Uids des navigateurs dont le moteur filtre les pages (ceux qui ne sont pas exclus). */
 	@Suppress("UNCHECKED_CAST")
-	val navigatorSource: () -> Set<Int> = { VpnSettings.excludedApps as Set<Int> }
+	val navigatorSource: () -> Set<Int> = { VpnSettings.filteredBrowserUids as Set<Int> }
 
 	override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 		if (intent?.action == ACTION_STOP) {
