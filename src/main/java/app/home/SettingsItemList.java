@@ -3,10 +3,10 @@ package app.home;
 import java.util.List;
 
 import app.ui.panels.HeadingBlock;
-import app.ui.panels.ImageItem;
-import app.ui.panels.LinkItem;
-import app.ui.panels.MarkdownText;
-import app.ui.panels.SettingsItem;
+import app.ui.panels.ParagraphBlock;
+import app.ui.panels.BulletBlock;
+import app.ui.panels.CodeBlock;
+import app.ui.panels.MarkdownBlock;
 import app.ui.panels.SpacerItem;
 import app.ui2.Measures;
 import app.ui2.ThemeTokens;
@@ -58,7 +58,7 @@ public final class SettingsItemList implements g5.g_2 {
         // Skipping is possible only when the masked bits equal 146. For example, scope the same
         // (2), index the same (16) and caller bit 128 add up to 146.
         if (composer.O(bits & 1, (bits & 0x93) != 146)) {
-            SettingsItem item = (SettingsItem) items.get(itemIndex);
+            MarkdownBlock item = (MarkdownBlock) items.get(itemIndex);
             composer.W(-492565266);
 
             boolean isHeading = item instanceof HeadingBlock;
@@ -74,14 +74,14 @@ public final class SettingsItemList implements g5.g_2 {
                 n0.t_2.b(text, null, ThemeTokens.background, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
                 t.b_2.a(t.b_2.f(modifier, 8), composer);
                 composer.p(false);
-            } else if (item instanceof ImageItem) {
+            } else if (item instanceof ParagraphBlock) {
                 composer.W(-492179224);
-                p2.g_2 inlineText = ((ImageItem) item).text;
+                p2.g_2 inlineText = ((ParagraphBlock) item).text;
                 n0_2 titleStyle = styles.titleMedium;
                 n0.t_2.c(inlineText, null, ThemeTokens.surface, 0L, 0L, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 384, 262138);
                 t.b_2.a(t.b_2.f(modifier, 12), composer);
                 composer.p(false);
-            } else if (item instanceof LinkItem) {
+            } else if (item instanceof BulletBlock) {
                 composer.W(-491996293);
                 e1.r_2 fillModifier = t.b_2.c(modifier, 1.0F);
                 l0_2 boxMeasure = k0_2.a(t.h_2.a, horizontal, composer, 0);
@@ -105,7 +105,7 @@ public final class SettingsItemList implements g5.g_2 {
                 // Link entries sit in a row led by a dash, with a gap of 10 before the link text.
                 n0.t_2.b("—", null, ThemeTokens.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
                 t.b_2.a(t.b_2.t(10), composer);
-                p2.g_2 linkText = ((LinkItem) item).text;
+                p2.g_2 linkText = ((BulletBlock) item).text;
                 n0_2 linkStyle = styles.titleMedium;
                 n0.t_2.c(linkText, null, ThemeTokens.surface, 0L, 0L, 0L, 0, false, 0, 0, null, null, linkStyle, composer, 384, 262138);
                 // The row node is closed before the spacer is added, so the spacer sits below the
@@ -113,7 +113,7 @@ public final class SettingsItemList implements g5.g_2 {
                 composer.p(true);
                 t.b_2.a(t.b_2.f(modifier, 8), composer);
                 composer.p(false);
-            } else if (item instanceof MarkdownText) {
+            } else if (item instanceof CodeBlock) {
                 composer.W(-491415818);
                 e1.r_2 backgroundModifier = i1.g_2.a(t.b_2.c(modifier, 1.0F), z.e_2.a(ThemeTokens.outline));
                 e1.r_2 paddedModifier = t.b_2.i(o.o_2.l(o.o_2.c(ThemeTokens.secondary, backgroundModifier), o.o_2.k(composer), false), 14);
@@ -134,7 +134,7 @@ public final class SettingsItemList implements g5.g_2 {
                 q0.q_2.r(composer, compositeKeyHash, e2.f_2.f);
                 q0.q_2.v(composer, e2.f_2.g);
                 q0.q_2.z(e2.f_2.c, composedModifier, composer);
-                String markdown = ((MarkdownText) item).text;
+                String markdown = ((CodeBlock) item).text;
                 n0_2 markdownStyle = n0_2.a(styles.bodyMedium, 0L, 0L, null, t2.j_2.f, null, 0L, 0L, null, 16777183);
                 n0.t_2.b(markdown, null, ThemeTokens.surface, 0L, 0L, null, 0L, 0, false, 0, 0, markdownStyle, composer, 384, 3072, 122874);
                 composer.p(true);

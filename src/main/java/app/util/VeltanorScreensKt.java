@@ -51,15 +51,15 @@ import app.home.ScreenPreview;
 import app.vpn.HostLambda;
 import app.vpn.TunnelState;
 
-import app.ui.panels.LinkItem;
+import app.ui.panels.BulletBlock;
 import app.ui.panels.ScreenContent;
 import app.ui.panels.SectionBlock;
 import app.ui.panels.LabeledRow;
 import app.ui.panels.FocusOutlineDraw;
 import app.ui.panels.HeadingBlock;
-import app.ui.panels.SettingsItem;
-import app.ui.panels.MarkdownText;
-import app.ui.panels.ImageItem;
+import app.ui.panels.MarkdownBlock;
+import app.ui.panels.CodeBlock;
+import app.ui.panels.ParagraphBlock;
 import app.ui.panels.ScreenBlock;
 import app.ui.panels.SpacerItem;
 import app.ui.panels.TextRestart;
@@ -174,10 +174,10 @@ public abstract class VeltanorScreensKt {
     }
 
     /**
-     * Splits markdown text into blocks. Fenced code becomes MarkdownText, '#' lines become
+     * Splits markdown text into blocks. Fenced code becomes CodeBlock, '#' lines become
      * headings, lines made only of '-' become spacers, "- " and "* " lines become bullets, and '|'
-     * lines become raw MarkdownText rows. Blank lines end a paragraph. All other lines are joined
-     * with single spaces into one ImageItem.
+     * lines become raw CodeBlock rows. Blank lines end a paragraph. All other lines are joined
+     * with single spaces into one ParagraphBlock.
      */
     public static ArrayList parseMarkdown(String str) {
         ArrayList result = new ArrayList();
@@ -213,9 +213,9 @@ public abstract class VeltanorScreensKt {
 
                 if (!inCodeBlock) {
                     String snippet = e_2.r0(currentCode.toString()).toString();
-                    // A closing fence always emits a block, so an empty fence gives a MarkdownText
-                    // of its q0 form.
-                    result.add(new MarkdownText(snippet));
+                    // A closing fence always emits a block, so an empty fence gives an empty
+                    // CodeBlock.
+                    result.add(new CodeBlock(snippet));
                     currentCode.setLength(0);
                 } else {
                     // An opening fence flushes pending paragraph text first, so that text stays
@@ -254,11 +254,11 @@ public abstract class VeltanorScreensKt {
             } else if (l_2.f0(e_2.s0(line).toString(), "- ") || e_2.s0(line).toString().startsWith("* ")) {
                 flushParagraph(currentParagraph, result);
                 String bullet = e_2.q0(e_2.h0(e_2.s0(line).toString(), 2)).toString();
-                result.add(new LinkItem(parseInlineMarkdown(bullet)));
+                result.add(new BulletBlock(parseInlineMarkdown(bullet)));
             } else if (l_2.f0(e_2.s0(line).toString(), "|")) {
                 flushParagraph(currentParagraph, result);
                 String tableLine = e_2.q0(line).toString();
-                result.add(new MarkdownText(tableLine));
+                result.add(new CodeBlock(tableLine));
             } else {
                 // Each paragraph line is followed by one space; the trailing space goes through q0
                 // when the paragraph is flushed.
@@ -269,17 +269,17 @@ public abstract class VeltanorScreensKt {
 
         // Flushes text left at the end of the input that no blank line closed.
         flushParagraph(currentParagraph, result);
-        ArrayList<SettingsItem> merged = new ArrayList(result.size());
+        ArrayList<MarkdownBlock> merged = new ArrayList(result.size());
 
         // Consecutive code or table lines are joined into one block
         for (Object element : result) {
-            SettingsItem block = (SettingsItem) element;
-            SettingsItem last = (SettingsItem) t4.l_2.M(merged);
+            MarkdownBlock block = (MarkdownBlock) element;
+            MarkdownBlock last = (MarkdownBlock) t4.l_2.M(merged);
 
             // Two code blocks in a row, or a code block right before a table, also merge, because
-            // both are MarkdownText. The texts are joined with one '\n'.
-            if (last instanceof MarkdownText && block instanceof MarkdownText) {
-                merged.set(q_2.o(merged), new MarkdownText(((MarkdownText) last).text + "\n" + ((MarkdownText) block).text));
+            // both are CodeBlocks. The texts are joined with one '\n'.
+            if (last instanceof CodeBlock && block instanceof CodeBlock) {
+                merged.set(q_2.o(merged), new CodeBlock(((CodeBlock) last).text + "\n" + ((CodeBlock) block).text));
             } else {
                 merged.add(block);
             }
@@ -289,12 +289,12 @@ public abstract class VeltanorScreensKt {
     }
 
     /**
-     * Adds a ImageItem only when m0 does not accept the builder. The builder is always cleared
+     * Adds a ParagraphBlock only when m0 does not accept the builder. The builder is always cleared
      * afterwards, so the next paragraph starts empty.
      */
     public static final void flushParagraph(StringBuilder builder, ArrayList dest) {
         if (!e_2.m0(builder)) {
-            dest.add(new ImageItem(parseInlineMarkdown(e_2.q0(builder.toString()).toString())));
+            dest.add(new ParagraphBlock(parseInlineMarkdown(e_2.q0(builder.toString()).toString())));
         }
 
         builder.setLength(0);

@@ -1,6 +1,6 @@
 package app.ui.panels;
 
-public final class HeadingBlock implements SettingsItem {
+public final class HeadingBlock implements MarkdownBlock {
     public final String text;
     public final int level;
 

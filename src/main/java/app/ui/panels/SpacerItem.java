@@ -1,5 +1,5 @@
 package app.ui.panels;
 
-public final class SpacerItem implements SettingsItem {
+public final class SpacerItem implements MarkdownBlock {
     public static final SpacerItem INSTANCE = new SpacerItem();
 }

@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 
 import app.home.Licences;
 import app.ui.panels.HeadingBlock;
-import app.ui.panels.ImageItem;
+import app.ui.panels.ParagraphBlock;
 import app.ui.panels.SpacerItem;
 import app.util.VeltanorScreensKt;
 import java.util.ArrayList;
@@ -154,7 +154,7 @@ public final class LicenceLoader extends z4.i_2 implements g5.e_2 {
                                 // Blank paragraphs are dropped and the rest are trimmed.
                                 if (p5.e_2.m0(paragraph)) continue;
                                 String trimmed = p5.e_2.q0(paragraph).toString();
-                                items.add(new ImageItem(new p2.g_2(trimmed)));
+                                items.add(new ParagraphBlock(new p2.g_2(trimmed)));
                             }
                             // The spacer follows every licence, including the last.
                             items.add(SpacerItem.INSTANCE);

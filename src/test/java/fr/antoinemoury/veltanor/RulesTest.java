@@ -5,9 +5,9 @@ import static app.util.VeltanorScreensKt.parseMarkdown;
 import static org.junit.Assert.assertEquals;
 
 import app.ui.panels.HeadingBlock;
-import app.ui.panels.ImageItem;
-import app.ui.panels.LinkItem;
-import app.ui.panels.MarkdownText;
+import app.ui.panels.ParagraphBlock;
+import app.ui.panels.BulletBlock;
+import app.ui.panels.CodeBlock;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -22,9 +22,9 @@ public class RulesTest {
         List<String> blocks = new ArrayList<>();
         for (Object b : parseMarkdown(md)) {
             blocks.add(b instanceof HeadingBlock ? "h" + ((HeadingBlock) b).level + ":" + ((HeadingBlock) b).text
-                    : b instanceof LinkItem ? "li:" + ((LinkItem) b).text.e
-                    : b instanceof ImageItem ? "p:" + ((ImageItem) b).text.e
-                    : b instanceof MarkdownText ? "code:" + ((MarkdownText) b).text : "hr");
+                    : b instanceof BulletBlock ? "li:" + ((BulletBlock) b).text.e
+                    : b instanceof ParagraphBlock ? "p:" + ((ParagraphBlock) b).text.e
+                    : b instanceof CodeBlock ? "code:" + ((CodeBlock) b).text : "hr");
         }
         assertEquals(List.of("p:Intro line one line two", "h2:Setup", "li:item bold and code", "li:star link", "hr",
                 "code:# not heading\n- not bullet\n| a | b |\n| c | d |", "p:--- x", "h3:", "p:Unclosed **bold"), blocks);

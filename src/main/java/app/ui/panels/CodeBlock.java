@@ -1,10 +1,10 @@
 package app.ui.panels;
 
 /** Code or table lines, shown as they are. */
-public final class MarkdownText implements SettingsItem {
+public final class CodeBlock implements MarkdownBlock {
     public final String text;
 
-    public MarkdownText(String text) {
+    public CodeBlock(String text) {
         this.text = text;
     }
 }
