@@ -54,18 +54,18 @@ import app.vpn.TunnelState;
 import app.ui.panels.BulletBlock;
 import app.ui.panels.ScreenContent;
 import app.ui.panels.SectionBlock;
-import app.ui.panels.LabeledRow;
+import app.ui.panels.EventRowRestart;
 import app.ui.panels.FocusOutlineDraw;
 import app.ui.panels.HeadingBlock;
 import app.ui.panels.MarkdownBlock;
 import app.ui.panels.CodeBlock;
 import app.ui.panels.ParagraphBlock;
-import app.ui.panels.ScreenBlock;
+import app.ui.panels.SearchFieldRestart;
 import app.ui.panels.SpacerItem;
 import app.ui.panels.TextRestart;
 import app.ui.panels.TaskState;
-import app.ui.panels.ButtonRow;
-import app.ui.panels.SwitchRow;
+import app.ui.panels.ToggleCardRestart;
+import app.ui.panels.ToggleSwitchRestart;
 
 import app.ui2.AppTheme;
 import app.ui2.Measures;
@@ -1712,7 +1712,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenBlock(valeur, indice, fieldModifier, imeAction, action, surChangement, changed, defaults);
+            scope.d = new SearchFieldRestart(valeur, indice, fieldModifier, imeAction, action, surChangement, changed, defaults);
         }
     }
 
@@ -2004,7 +2004,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchRow(checked, usedModifier, color, changed);
+            scope.d = new ToggleSwitchRestart(checked, usedModifier, color, changed);
         }
     }
 
@@ -2150,7 +2150,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledRow(time, domaine, type, blocked, modifier, description, changed);
+            scope.d = new EventRowRestart(time, domaine, type, blocked, modifier, description, changed);
         }
     }
 
@@ -2237,7 +2237,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRow(titre, coche, usedModifier, aide, surBascule, changed);
+            scope.d = new ToggleCardRestart(titre, coche, usedModifier, aide, surBascule, changed);
         }
     }
 

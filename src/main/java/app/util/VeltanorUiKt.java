@@ -542,7 +542,7 @@ public abstract class VeltanorUiKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.panels.IconBlock(modifier, changed, 0);
+            scope.d = new app.ui.panels.AppTitleRestart(modifier, changed, 0);
         }
     }
 

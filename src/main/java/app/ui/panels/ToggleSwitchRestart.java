@@ -2,16 +2,16 @@ package app.ui.panels;
 
 import app.util.VeltanorScreensKt;
 
-public final class SwitchRow implements g5.e_2 {
-    public final boolean $message;
-    public final e1.r_2 $st;
-    public final long $description;
+public final class ToggleSwitchRestart implements g5.e_2 {
+    public final boolean $checked;
+    public final e1.r_2 $modifier;
+    public final long $color;
     public final int $$changed;
 
-    public SwitchRow(boolean message, e1.r_2 st, long description, int changed) {
-        this.$message = message;
-        this.$st = st;
-        this.$description = description;
+    public ToggleSwitchRestart(boolean checked, e1.r_2 modifier, long color, int changed) {
+        this.$checked = checked;
+        this.$modifier = modifier;
+        this.$color = color;
         this.$$changed = changed;
     }
 
@@ -22,7 +22,7 @@ public final class SwitchRow implements g5.e_2 {
         // Bit 0 is forced on top of the stored changed value, so changed 4 becomes 5 before
         // q0.q_2.B.
         int flags = q0.q_2.B(this.$$changed | 1);
-        VeltanorScreensKt.ToggleSwitch(this.$message, this.$st, this.$description, comp, flags);
+        VeltanorScreensKt.ToggleSwitch(this.$checked, this.$modifier, this.$color, comp, flags);
         return s4.o_2.a;
     }
 }

@@ -2,16 +2,16 @@ package app.ui.panels;
 
 import app.util.VeltanorUiKt;
 
-public final class IconBlock implements g5.e_2 {
+public final class AppTitleRestart implements g5.e_2 {
     public final int kind;
-    public final e1.r_2 $message;
+    public final e1.r_2 $modifier;
 
     /**
      * kind 0 calls AppTitle. Every other value calls t.l_2.a with the same modifier.
      */
-    public IconBlock(e1.r_2 message, int changed, int kind) {
+    public AppTitleRestart(e1.r_2 modifier, int changed, int kind) {
         this.kind = kind;
-        this.$message = message;
+        this.$modifier = modifier;
     }
 
     @Override // g5.e_2
@@ -23,12 +23,12 @@ public final class IconBlock implements g5.e_2 {
         switch (kind) {
             case 0: {
                 int flags = q0.q_2.B(1);
-                VeltanorUiKt.AppTitle(this.$message, comp, flags);
+                VeltanorUiKt.AppTitle(this.$modifier, comp, flags);
                 break;
             }
             default: {
                 int flags = q0.q_2.B(1);
-                t.l_2.a(this.$message, comp, flags);
+                t.l_2.a(this.$modifier, comp, flags);
                 break;
             }
         }
