@@ -1,8 +1,8 @@
 package app.util;
 
-import app.veltanor.coroutine.c2_2;
+import app.veltanor.coroutine.FocusResetEffect;
 import app.veltanor.coroutine.DelegatingAction;
-import app.veltanor.coroutine.i0_2;
+import app.veltanor.coroutine.FocusSwitchLambda;
 import app.veltanor.coroutine.u1_2;
 import app.veltanor.coroutine.v1_2;
 import app.veltanor.coroutine.CallbackWrapper;
@@ -469,7 +469,7 @@ public abstract class VeltanorScreensKt {
         // The listener captures density, so it is rebuilt when h reports density as changed, as
         // well as when the slot is empty.
         if (densityChanged || focusListener == empty) {
-            focusListener = new i0_2(15, density, focused);
+            focusListener = new FocusSwitchLambda(15, density, focused);
             composer.g0(focusListener);
         }
         r_2 tracked = j1.c_2.s(contourFocus, (g5.c_2) focusListener);
@@ -1263,7 +1263,7 @@ public abstract class VeltanorScreensKt {
             if (measuresChanged || focusEffect == empty) {
                 // The focus effect is rebuilt when measures changes and is run by f with expanded
                 // as its key.
-                focusEffect = new c2_2(measures, focusRequester, null, 1);
+                focusEffect = new FocusResetEffect(measures, focusRequester, null, 1);
                 composer.g0(focusEffect);
             }
             q0.q_2.f((g5.e_2) focusEffect, expandedKey, composer);
@@ -1398,7 +1398,7 @@ public abstract class VeltanorScreensKt {
             int textChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object resetEffect = composer.L();
             if (textChanged != 0 || resetEffect == empty) {
-                resetEffect = new c2_2(text, edited, draft, null);
+                resetEffect = new FocusResetEffect(text, edited, draft, null);
                 composer.g0(resetEffect);
             }
             q0.q_2.f((g5.e_2) resetEffect, text, composer);
@@ -1993,7 +1993,7 @@ public abstract class VeltanorScreensKt {
             boolean animationChanged = composer.f(trackColor) | composer.f(thumbPosition);
             Object drawSwitch = composer.L();
             if (animationChanged || drawSwitch == q0.l_2.a) {
-                drawSwitch = new i0_2(16, trackColor, thumbPosition);
+                drawSwitch = new FocusSwitchLambda(16, trackColor, thumbPosition);
                 composer.g0(drawSwitch);
             }
             o_2.a(sized, (g5.c_2) drawSwitch, composer, 0);

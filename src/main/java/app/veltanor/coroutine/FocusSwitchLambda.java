@@ -6,12 +6,12 @@ import android.graphics.Path;
  * Kind 15 keeps the focus flag of a field; kind 16 draws a switch: the track in its animated
  * colour, then the thumb at its animated position (0 left, 1 right).
  */
-public final class i0_2 implements g5.c_2 {
+public final class FocusSwitchLambda implements g5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public i0_2(int kind, Object first, Object second) {
+    public FocusSwitchLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -6,7 +6,7 @@ import app.ui2.Measures
  * Two LaunchedEffect bodies: [kind] 1 gives the focus to the first button on a TV; the other
  * kind puts the saved text back in the draft, not edited, whenever that text changes.
  */
-class c2_2 : z4.i_2, g5.e_2 {
+class FocusResetEffect : z4.i_2, g5.e_2 {
     val kind: Int
     val first: Any?
     val second: Any?
@@ -26,11 +26,11 @@ class c2_2 : z4.i_2, g5.e_2 {
         third = draft
     }
 
-    override fun e(p1: Any?, p2: Any?): Any? = (k(p1, p2 as x4.c_2?) as c2_2).p(s4.o_2.a)
+    override fun e(scope: Any?, completion: Any?): Any? = (k(scope, completion as x4.c_2?) as FocusResetEffect).p(s4.o_2.a)
 
     override fun k(value: Any?, completion: x4.c_2?): x4.c_2 =
-        if (kind == 1) c2_2(first as Measures?, second as j1.s_2?, completion, 1)
-        else c2_2(first as String?, second as q0.u0_2?, third as q0.u0_2?, completion)
+        if (kind == 1) FocusResetEffect(first as Measures?, second as j1.s_2?, completion, 1)
+        else FocusResetEffect(first as String?, second as q0.u0_2?, third as q0.u0_2?, completion)
 
     override fun p(result: Any?): Any? {
         s4.k_2.D(result)
