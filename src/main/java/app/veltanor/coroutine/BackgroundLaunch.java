@@ -26,16 +26,16 @@ public abstract class BackgroundLaunch {
             // For example, (changed & 0x70)=0 gives 48, which is over 32, so style is compared. A
             // value of 0x20 gives 16, and the second test marks style changed.
             int flags = changed & 0x70 ^ 0x30;
-            boolean z = true;
+            boolean textChanged = true;
             try {
                 boolean dirty = (flags > 32 && composer.f(style)) || (changed & 0x30) == 0x20;
                 dirty |= composer.d(config.ordinal());
                 dirty |= composer.h(actions);
                 if ((((changed & 0xe ^ 6) > 4 && composer.f(text)) || (changed & 6) == 4)) {
                 } else {
-                    z = false;
+                    textChanged = false;
                 }
-                dirty |= z;
+                dirty |= textChanged;
                 dirty |= composer.f(holder);
                 dirty |= composer.h(content);
                 // The remembered runnable is reused unless an input changed or nothing is stored

@@ -12,132 +12,132 @@ final class CaseFunction(val caseIdx: Int, val primary: Any?, val secondary: Any
     override suspend fun i(value: Any?) {
         when (caseIdx) {
             0 -> {
-                val arg0 = value as r.h_2
-                val receiver = secondary as y1_2
-                val receiver2 = primary as j.g0_2
-                // Start interactions are appended to receiver2; end interactions remove their
+                val interaction = value as r.h_2
+                val node = secondary as y1_2
+                val interactions = primary as j.g0_2
+                // Start interactions are appended to the list; end interactions remove their
                 // start through field a.
-                if (arg0 is r.k_2 || arg0 is r.d_2 || arg0 is r.f_2) {
-                    receiver2.a(arg0)
+                if (interaction is r.k_2 || interaction is r.d_2 || interaction is r.f_2) {
+                    interactions.a(interaction)
                 } else {
-                    when (arg0) {
+                    when (interaction) {
                         is r.g_2 -> {
-                            receiver2.j(arg0.a)
+                            interactions.j(interaction.a)
                         }
                         is r.e_2 -> {
-                            receiver2.j(arg0.a)
+                            interactions.j(interaction.a)
                         }
                         is r.l_2 -> {
-                            receiver2.j(arg0.a)
+                            interactions.j(interaction.a)
                         }
                         is r.j_2 -> {
-                            receiver2.j(arg0.a)
+                            interactions.j(interaction.a)
                         }
                     }
                 }
                 // A bit set rather than a count, rebuilt from the whole list on every event so a
                 // removal clears its bit: d_2 sets 1, f_2 sets 2 and k_2 sets 4. One d_2 plus one
                 // k_2 gives 5.
-                var passiveCount = 0
+                var bits = 0
                 var idx = 0
-                while (idx < receiver2.b) {
-                    val elem = receiver2.a[idx] as r.h_2
+                while (idx < interactions.b) {
+                    val elem = interactions.a[idx] as r.h_2
                     when (elem) {
                         is r.f_2 -> {
-                            passiveCount = passiveCount or 2
+                            bits = bits or 2
                         }
                         is r.d_2 -> {
-                            passiveCount = passiveCount or 1
+                            bits = bits or 1
                         }
                         is r.k_2 -> {
-                            passiveCount = passiveCount or 4
+                            bits = bits or 4
                         }
                     }
                     idx++
                 }
-                receiver.b.i(passiveCount)
+                node.b.i(bits)
             }
             1 -> {
-                val arg0 = value as k1.b_2
+                val position = value as k1.b_2
                 val animatable = primary as m.c_2
                 // Launch only when both packed values are specified and their lower floats differ
-                if (((animatable.d() as k1.b_2).a_3 and 0x7fffffff7fffffffL) != 9205357640488583168L && (arg0.a_3 and 0x7fffffff7fffffffL) != 9205357640488583168L && Float.fromBits(((animatable.d() as k1.b_2).a_3 and 0xffffffffL).toInt()) != Float.fromBits((arg0.a_3 and 0xffffffffL).toInt())) {
-                    val ctx = secondary as r5.t_2
-                    val value2 = l0.k0_2(animatable, arg0.a_3, null)
-                    r5.v_2.p(ctx, null, value2, 3)
+                if (((animatable.d() as k1.b_2).a_3 and 0x7fffffff7fffffffL) != 9205357640488583168L && (position.a_3 and 0x7fffffff7fffffffL) != 9205357640488583168L && Float.fromBits(((animatable.d() as k1.b_2).a_3 and 0xffffffffL).toInt()) != Float.fromBits((position.a_3 and 0xffffffffL).toInt())) {
+                    val scope = secondary as r5.t_2
+                    val animation = l0.k0_2(animatable, position.a_3, null)
+                    r5.v_2.p(scope, null, animation, 3)
                 } else {
                     // Taken when either value is unspecified or the lower floats match, so the
                     // change is applied through m.b0_2.a instead of a launch.
-                    m.b0_2.a(animatable.f, m.b_2(animatable, k1.b_2(arg0.a_3), null))
+                    m.b0_2.a(animatable.f, m.b_2(animatable, k1.b_2(position.a_3), null))
                 }
             }
             2 -> {
-                val arg0 = value as r.h_2
+                val interaction = value as r.h_2
                 val state = primary as m0.a_2
                 // m_2 is handled directly by E0 when z is set, otherwise it is handed to A; it
-                // never touches the tracker.
-                if (arg0 is r.m_2) {
+                // never touches the state layer.
+                if (interaction is r.m_2) {
                     if (state.z) {
-                        state.E0(arg0)
+                        state.E0(interaction)
                     } else {
-                        state.A.a(arg0)
+                        state.A.a(interaction)
                     }
                 } else {
-                    val ctx = secondary as r5.t_2
-                    var tracker = state.w
-                    // The tracker is created lazily on the first other interaction and stored
+                    val scope = secondary as r5.t_2
+                    var stateLayer = state.w
+                    // The state layer is created lazily on the first other interaction and stored
                     // before use, so later events reuse it.
-                    if (tracker == null) {
-                        val dpToPx = state.s
-                        val screenHeight = state.v
-                        val newTracker = m0.h_2()
-                        newTracker.a = dpToPx
-                        newTracker.b = screenHeight
-                        val success = m.c_2(0.0f, m.d_2.j, 0.01f, 8)
-                        newTracker.c = success
-                        newTracker.d = ArrayList<Any?>()
+                    if (stateLayer == null) {
+                        val bounded = state.s
+                        val rippleAlpha = state.v
+                        val newStateLayer = m0.h_2()
+                        newStateLayer.a = bounded
+                        newStateLayer.b = rippleAlpha
+                        val animatedAlpha = m.c_2(0.0f, m.d_2.j, 0.01f, 8)
+                        newStateLayer.c = animatedAlpha
+                        newStateLayer.d = ArrayList<Any?>()
                         e2.k_2.j(state)
-                        state.w = newTracker
-                        tracker = newTracker
+                        state.w = newStateLayer
+                        stateLayer = newStateLayer
                     }
-                    val passive = tracker.d as ArrayList<Any?>
-                    when (arg0) {
-                        is r.f_2 -> { passive.add(arg0) }
-                        is r.g_2 -> { passive.remove(arg0.a) }
-                        is r.d_2 -> { passive.add(arg0) }
-                        is r.e_2 -> { passive.remove(arg0.a) }
-                        is r.b_2 -> { passive.add(arg0) }
-                        is r.c_2 -> { passive.remove(arg0.a) }
-                        is r.a_2 -> { passive.remove(arg0.a) }
+                    val interactions = stateLayer.d as ArrayList<Any?>
+                    when (interaction) {
+                        is r.f_2 -> { interactions.add(interaction) }
+                        is r.g_2 -> { interactions.remove(interaction.a) }
+                        is r.d_2 -> { interactions.add(interaction) }
+                        is r.e_2 -> { interactions.remove(interaction.a) }
+                        is r.b_2 -> { interactions.add(interaction) }
+                        is r.c_2 -> { interactions.remove(interaction.a) }
+                        is r.a_2 -> { interactions.remove(interaction.a) }
                         else -> return
                     }
-                    val currentScroll = t4.l_2.M(passive) as r.h_2?
-                    if (tracker.e != currentScroll) {
-                        if (currentScroll != null) {
-                            (tracker.b as n0.e_2).a()
+                    val current = t4.l_2.M(interactions) as r.h_2?
+                    if (stateLayer.e != current) {
+                        if (current != null) {
+                            (stateLayer.b as n0.e_2).a()
                             // Targets are 0.08 for f_2, 0.1 for d_2 and 0.16 for b_2. f_2 keeps
                             // the default spec, while d_2 and b_2 use duration 45.
-                            val p = if (currentScroll is r.f_2) { 0.08f } else if (currentScroll is r.d_2) { 0.1f } else if (currentScroll is r.b_2) { 0.16f } else { 0.0f }
+                            val targetAlpha = if (current is r.f_2) { 0.08f } else if (current is r.d_2) { 0.1f } else if (current is r.b_2) { 0.16f } else { 0.0f }
                             var animationSpec: m.k0_2 = m0.f_2.a
-                            if (currentScroll !is r.f_2) {
-                                if (currentScroll is r.d_2) {
+                            if (current !is r.f_2) {
+                                if (current is r.d_2) {
                                     animationSpec = m.k0_2(45, m.t_2.b)
-                                } else if (currentScroll is r.b_2) {
+                                } else if (current is r.b_2) {
                                     animationSpec = m.k0_2(45, m.t_2.b)
                                 }
                             }
-                            r5.v_2.p(ctx, null, m0.g_2(tracker, p, animationSpec, null), 3)
+                            r5.v_2.p(scope, null, m0.g_2(stateLayer, targetAlpha, animationSpec, null), 3)
                         } else {
-                            val previous = tracker.e as r.h_2?
+                            val previous = stateLayer.e as r.h_2?
                             var animationSpec: m.k0_2 = m0.f_2.a
                             // On return to none, only a previous b_2 gets the 150 spec; every
                             // other case uses the default.
                             if (previous !is r.f_2 && previous !is r.d_2 && previous is r.b_2) {
                                 animationSpec = m.k0_2(150, m.t_2.b)
                             }
-                            r5.v_2.p(ctx, null, e1_2(tracker, animationSpec, null, 12), 3)
+                            r5.v_2.p(scope, null, e1_2(stateLayer, animationSpec, null, 12), 3)
                         }
-                        tracker.e = currentScroll
+                        stateLayer.e = current
                     }
                 }
             }
@@ -161,12 +161,12 @@ final class CaseFunction(val caseIdx: Int, val primary: Any?, val secondary: Any
                 }
             }
             4 -> {
-                val toolbarAwayVisible = primary as h5.t_2
-                val prev = toolbarAwayVisible.e
+                val last = primary as h5.t_2
+                val prev = last.e
                 // Forwards only when the value differs by equals, or when the stored value is the
                 // sentinel v5.c_2.b, so consecutive duplicates never reach downstream.
                 if (prev === v5.c_2.b || prev != value) {
-                    toolbarAwayVisible.e = value
+                    last.e = value
                     val downstream = secondary as u5.e_2
                     downstream.i(value)
                 }
@@ -174,9 +174,9 @@ final class CaseFunction(val caseIdx: Int, val primary: Any?, val secondary: Any
             else -> {
                 // Throwing v5.a_2 with this happens only after the matching value is stored in the
                 // secondary's e.
-                val receiver = primary as suspend (Any?) -> Boolean
-                val useController = receiver(value)
-                if (useController) {
+                val predicate = primary as suspend (Any?) -> Boolean
+                val matches = predicate(value)
+                if (matches) {
                     (secondary as h5.t_2).e = value
                     throw v5.a_2(this)
                 }

@@ -52,71 +52,71 @@ final class CaseSupplier(val caseIdx: Int, val primary: Any?): g5.a_2 {
                 return null
             }
             6 -> {
-                val interrupt = primary as c1.z_2
+                val stateObserver = primary as c1.z_2
                 // Flag c keeps a reentrant call on the same lock from notifying again. Finally
                 // clears it even if an observer throws, and the loop repeats while b() reports
                 // more work.
                 do {
-                    val key = interrupt.g
-                    synchronized(key) {
-                        if (!interrupt.c) {
-                            interrupt.c = true
+                    val lock = stateObserver.g
+                    synchronized(lock) {
+                        if (!stateObserver.c) {
+                            stateObserver.c = true
                             try {
-                                val world = interrupt.f
-                                val message = world.d
-                                val len = world.f
-                                var cmd = 0
-                                while (cmd < len) {
-                                    val mail = message[cmd] as c1.y_2
-                                    val m = mail.g
-                                    val observer = mail.a
-                                    val len2 = m.b
-                                    val state = m.a
-                                    val position = state.size - 2
+                                val scopeMaps = stateObserver.f
+                                val content = scopeMaps.d
+                                val size = scopeMaps.f
+                                var index = 0
+                                while (index < size) {
+                                    val scopeMap = content[index] as c1.y_2
+                                    val invalidated = scopeMap.g
+                                    val onChanged = scopeMap.a
+                                    val elements = invalidated.b
+                                    val metadata = invalidated.a
+                                    val lastGroup = metadata.size - 2
                                     // Walk the control-byte groups and report every occupied slot
-                                    if (position >= 0) {
-                                        var tid = 0
+                                    if (lastGroup >= 0) {
+                                        var group = 0
                                         while (true) {
-                                            var position2 = state[tid]
+                                            var word = metadata[group]
                                             // Groups that fail this mask test hold no occupied
                                             // slot and are skipped whole.
-                                            if ((position2.inv() shl 7 and position2 and -9187201950435737472L) != -9187201950435737472L) {
+                                            if ((word.inv() shl 7 and word and -9187201950435737472L) != -9187201950435737472L) {
                                                 // Every group before the last reports 8 slots and
-                                                // the last reports 7. With position 1, tid 0 gives 8
-                                                // - 0 and tid 1 gives 8 - 1.
-                                                val slotCount = 8 - ((tid - position).inv() ushr 31)
-                                                var sz3 = 0
-                                                while (sz3 < slotCount) {
+                                                // the last reports 7. With lastGroup 1, group 0 gives 8
+                                                // - 0 and group 1 gives 8 - 1.
+                                                val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
+                                                var slot = 0
+                                                while (slot < slotCount) {
                                                     // A low byte under 128 marks an occupied slot. The
-                                                    // entry index is tid*8 + sz3, so group 2, byte 3
+                                                    // entry index is group*8 + slot, so group 2, byte 3
                                                     // maps to 19.
-                                                    if ((position2 and 0xFFL) < 128L) {
-                                                        observer.g(len2[(tid shl 3) + sz3])
+                                                    if ((word and 0xFFL) < 128L) {
+                                                        onChanged.g(elements[(group shl 3) + slot])
                                                     }
-                                                    position2 = position2 shr 8
-                                                    sz3++
+                                                    word = word shr 8
+                                                    slot++
                                                 }
                                                 if (slotCount != 8) {
                                                     break
                                                 }
                                             }
-                                            if (tid == position) {
+                                            if (group == lastGroup) {
                                                 break
                                             }
-                                            tid++
+                                            group++
                                         }
                                     }
-                                    // Runs after each mail is processed, including when the table
+                                    // Runs after each scope map is processed, including when the table
                                     // has no groups.
-                                    m.b()
-                                    cmd++
+                                    invalidated.b()
+                                    index++
                                 }
                             } finally {
-                                interrupt.c = false
+                                stateObserver.c = false
                             }
                         }
                     }
-                } while (interrupt.b())
+                } while (stateObserver.b())
                 return Unit
             }
             7 -> {
@@ -185,11 +185,11 @@ final class CaseSupplier(val caseIdx: Int, val primary: Any?): g5.a_2 {
                 return true
             }
             18 -> {
-                val item = primary as o.t1_2
-                val gravity = e2.k_2.h(item, o.i1_2.a) as o.k_2?
-                item.C = gravity
-                item.D = if (gravity != null) {
-                    o.j_2(gravity.a, gravity.b, gravity.c, gravity.d)
+                val node = primary as o.t1_2
+                val configuration = e2.k_2.h(node, o.i1_2.a) as o.k_2?
+                node.C = configuration
+                node.D = if (configuration != null) {
+                    o.j_2(configuration.a, configuration.b, configuration.c, configuration.d)
                 } else {
                     null
                 }
@@ -199,27 +199,27 @@ final class CaseSupplier(val caseIdx: Int, val primary: Any?): g5.a_2 {
                 return primary as ViewParent
             }
             20 -> {
-                val element = primary as t5.g_2
-                val parentCoordinates = element.u()
-                // A t5.i_2 parent is reported as null.
-                val yIndex = if (parentCoordinates is t5.i_2) {
+                val channel = primary as t5.g_2
+                val received = channel.u()
+                // A t5.i_2, nothing received, is reported as null.
+                val element = if (received is t5.i_2) {
                     null
                 } else {
-                    parentCoordinates
+                    received
                 }
-                return yIndex as q.x0_2?
+                return element as q.x0_2?
             }
             21 -> {
                 val context = primary as Context
                 // Only browsers whose uid is listed in VpnSettings.filteredBrowserUids (the filtered
                 // ones) qualify. The Chrome package is preferred, then the result of t4.l_2.H,
                 // and with none the intent targets no package.
-                val receiver4 = (app.vpn.VpnSettings.browsers as List<app.vpn.BrowserInfo>).filter { k ->
-                    k.uid in app.vpn.VpnSettings.filteredBrowserUids
+                val browsers = (app.vpn.VpnSettings.browsers as List<app.vpn.BrowserInfo>).filter { browser ->
+                    browser.uid in app.vpn.VpnSettings.filteredBrowserUids
                 }
-                val foundBrowser = receiver4.find { it ->
+                val foundBrowser = browsers.find { it ->
                     it.packageName.equals("com.android.chrome")
-                } ?: t4.l_2.H(receiver4) as app.vpn.BrowserInfo?
+                } ?: t4.l_2.H(browsers) as app.vpn.BrowserInfo?
                 val dest = foundBrowser?.packageName
                 val intent = Intent(
                     "android.intent.action.VIEW",
@@ -238,10 +238,10 @@ final class CaseSupplier(val caseIdx: Int, val primary: Any?): g5.a_2 {
                 val result = runCatching {
                     context.startActivity(intent)
                 }
-                val custd = result.isFailure
+                val failed = result.isFailure
                 // If the targeted launch fails, a plain VIEW intent without package or extras is
                 // tried. A second failure is swallowed.
-                if (custd) {
+                if (failed) {
                     val stdIntent = Intent(
                         "android.intent.action.VIEW",
                         Uri.parse(
@@ -264,21 +264,21 @@ final class CaseSupplier(val caseIdx: Int, val primary: Any?): g5.a_2 {
                 return ((primary as l1.o_2) as l1.p_2).c
             }
             25 -> {
-                val view = primary as y.c_2
-                val handler = view.Q
-                // Passes the inverse of P, so each call toggles the handler.
-                handler.g(!view.P)
+                val toggleable = primary as y.c_2
+                val onValueChange = toggleable.Q
+                // Passes the inverse of P, so each call toggles the value.
+                onValueChange.g(!toggleable.P)
                 return Unit
             }
             else -> {
-                val lock = primary as z2.b_2
-                val locker = lock.f
-                // lock.d.c is returned only when the packed value is neither the special constant
+                val magnifier = primary as z2.b_2
+                val source = magnifier.f
+                // magnifier.d.c is returned only when the packed value is neither the special constant
                 // nor accepted by k1.e_2.c; otherwise the result is null.
-                val value = if ((locker.value as k1.e_2).a_3 != 9205357640488583168L && !k1.e_2.c((locker.value as k1.e_2).a_3)) {
-                    val unparkToken = lock.d
-                    val packed = (locker.value as k1.e_2).a_3
-                    unparkToken.c
+                val value = if ((source.value as k1.e_2).a_3 != 9205357640488583168L && !k1.e_2.c((source.value as k1.e_2).a_3)) {
+                    val target = magnifier.d
+                    val packed = (source.value as k1.e_2).a_3
+                    target.c
                 } else {
                     null
                 }

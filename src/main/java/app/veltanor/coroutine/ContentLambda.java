@@ -36,17 +36,17 @@ public final class ContentLambda implements g5.f_2 {
             case 1: {
                 g5.e_2 content = (g5.e_2) first;
                 q0.p_2 composer = (q0.p_2) second;
-                int intValue = (Integer) third;
+                int changed = (Integer) third;
                 // When bits 0x6 are clear, the change state is computed here: 4 if content
                 // differs, 2 if it is the same.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.h(content) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.h(content) ? 4 : 2;
                 }
                 // The body is skipped only when bits 0x13 equal exactly 0x12. For example, 0x12
                 // skips and 0x14 runs.
-                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     // Only bits 0xe of the flags are passed on.
-                    content.e(composer, intValue & 0xe);
+                    content.e(composer, changed & 0xe);
                 } else {
                     composer.R();
                 }
@@ -55,11 +55,11 @@ public final class ContentLambda implements g5.f_2 {
             default: {
                 p.c_2 scope = (p.c_2) first;
                 q0.p_2 composer = (q0.p_2) second;
-                int intValue = (Integer) third;
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(scope) ? 4 : 2;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
                 }
-                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     e1.r_2 modifier = t.b_2.f(t.b_2.c(t.b_2.k(e1.o_2.a, 0.0F, p.e_2.l, 1), 1.0F), p.e_2.k);
                     t.l_2.a(o.o_2.c(scope.c, modifier), composer, 0);
                 } else {

@@ -87,10 +87,10 @@ public final class LicenceLoader extends z4.i_2 implements g5.e_2 {
             case 0: {
                 s4.k_2.D(value);
                 r5.t_2 scope = (r5.t_2) this.context;
-                y1.x_2 x;
+                y1.x_2 pointer;
                 // Both jobs start in the same scope, and p returns without waiting for either.
-                r5.v_2.p(scope, null, new SourceGestureJob(x = (y1.x_2) this.textName, (GestureSource) this.locale, null, 0), 1);
-                r5.v_2.p(scope, null, new StateGestureJob(x, (l0.a1_2) this.names, null, 0), 1);
+                r5.v_2.p(scope, null, new SourceGestureJob(pointer = (y1.x_2) this.textName, (GestureSource) this.locale, null, 0), 1);
+                r5.v_2.p(scope, null, new StateGestureJob(pointer, (l0.a1_2) this.names, null, 0), 1);
                 return s4.o_2.a;
             }
             default: {
@@ -170,8 +170,8 @@ public final class LicenceLoader extends z4.i_2 implements g5.e_2 {
                 }
                 // A non-null value from s4.j_2.a discards the result, including any partly built
                 // list, and replaces it with t4.t_2.d.
-                Object fallback = s4.j_2.a(result);
-                if (fallback != null) {
+                Object failure = s4.j_2.a(result);
+                if (failure != null) {
                     result = t4.t_2.d;
                 }
                 return (List) result;

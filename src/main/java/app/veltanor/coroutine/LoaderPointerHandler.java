@@ -6,18 +6,18 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Each invocation runs a kind-0 LicenceLoader in the given pointer scope.
  */
 public final class LoaderPointerHandler implements PointerInputEventHandler {
-    public final GestureSource loader;
+    public final GestureSource source;
     public final l0.a1_2 state;
 
-    public LoaderPointerHandler(GestureSource loader, l0.a1_2 state) {
-        this.loader = loader;
+    public LoaderPointerHandler(GestureSource source, l0.a1_2 state) {
+        this.source = source;
         this.state = state;
     }
 
     @Override
     public final Object invoke(y1.x_2 scope, x4.c_2 completion) {
         l0.a1_2 state = this.state;
-        GestureSource source = this.loader;
+        GestureSource source = this.source;
         Object result = r5.v_2.d(new LicenceLoader(scope, source, state, null), completion);
         // COROUTINE_SUSPENDED is passed through so the caller resumes later. Any other result
         // becomes unit.

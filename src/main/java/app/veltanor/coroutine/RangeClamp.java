@@ -66,10 +66,10 @@ public final class RangeClamp {
     }
 
     /**
-     * When z is false, the point is mapped by applyStart without clamping first.
+     * When clamp is false, the point is mapped by applyStart without clamping first.
      */
-    public final int indexAt(long point, boolean z) {
-        long applied = applyStart(z ? clampPoint(point) : point);
+    public final int indexAt(long point, boolean clamp) {
+        long applied = applyStart(clamp ? clampPoint(point) : point);
         return scale.b.g(applied);
     }
 

@@ -49,9 +49,9 @@ public final class TaskAction implements g5.e_2 {
             default: {
                 v.j_2 holder = (v.j_2) this.target;
                 q0.p_2 composer = (q0.p_2) first;
-                int intValue = (Integer) second;
+                int changed = (Integer) second;
                 // If O returns false, R skips this entry.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     c1.a0_2 slots = holder.b.a;
                     int index = this.index;
                     w.j_2 entry = slots.b(index);
