@@ -11,11 +11,11 @@ final class ClickableElement extends e2.z0_2 {
 
     public final g5.a_2 onLongClick;
 
-    public ClickableElement(g5.a_2 function0, g5.a_2 function02, r.i_2 interactionSource, boolean z) {
+    public ClickableElement(g5.a_2 onClick, g5.a_2 onLongClick, r.i_2 interactionSource, boolean enabled) {
         this.interactionSource = interactionSource;
-        this.enabled = z;
-        this.onClick = function0;
-        this.onLongClick = function02;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
     }
 
     @Override
@@ -46,25 +46,25 @@ final class ClickableElement extends e2.z0_2 {
 
     @Override
     public final void f(e1.q_2 node) {
-        ClickablePressNode node2 = (ClickablePressNode) node;
+        ClickablePressNode clickableNode = (ClickablePressNode) node;
         boolean needReset = false;
         // Haptic feedback is switched back on at every update.
-        node2.hapticFeedbackEnabled = true;
+        clickableNode.hapticFeedbackEnabled = true;
         // L'apparition ou la disparition du clic long change la sémantique et la gestion du pointeur
-        if ((node2.onLongClick == null) != (this.onLongClick == null)) {
-            node2.K0();
-            e2.k_2.l(node2);
+        if ((clickableNode.onLongClick == null) != (this.onLongClick == null)) {
+            clickableNode.K0();
+            e2.k_2.l(clickableNode);
             needReset = true;
         }
-        node2.onLongClick = this.onLongClick;
+        clickableNode.onLongClick = this.onLongClick;
         // x is read before S0 runs, so the reset depends on its earlier value.
-        if (!node2.x) {
+        if (!clickableNode.x) {
             needReset = true;
         }
-        node2.S0(this.interactionSource, this.enabled, true, null, null, this.onClick);
+        clickableNode.S0(this.interactionSource, this.enabled, true, null, null, this.onClick);
         // Pointer input restarts when the presence of a long click changed or x was false.
         if (needReset) {
-            y1.h0_2 pointerInputNode = node2.B;
+            y1.h0_2 pointerInputNode = clickableNode.B;
             if (pointerInputNode != null) {
                 pointerInputNode.G0();
             }

@@ -12,9 +12,9 @@ public final class ClickableNodeAction implements g5.a_2 {
 
     public final int kind;
 
-    public ClickableNodeAction(h_2 abstractClickableNode, int i) {
-        this.kind = i;
-        this.node = abstractClickableNode;
+    public ClickableNodeAction(h_2 node, int kind) {
+        this.kind = kind;
+        this.node = node;
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class ClickableNodeAction implements g5.a_2 {
                 }
                 // The new factory is stored before the comparison, so later reads see it even when
                 // nothing is rebuilt.
-                w0_2 indicationFactory = abstractClickableNode.A;
+                w0_2 previousFactory = abstractClickableNode.A;
                 abstractClickableNode.A = indicationNodeFactory;
                 // Only a change from one factory to a different one drops the indication node; a
                 // first assignment has nothing to replace.
-                if (indicationFactory != null && !h5.j_2.a(indicationNodeFactory, indicationFactory)) {
+                if (previousFactory != null && !h5.j_2.a(indicationNodeFactory, previousFactory)) {
                     e2.i_2 indicationNode = abstractClickableNode.C;
                     // The node is dropped when one exists or J is false; O0 then runs.
                     if (indicationNode != null || !abstractClickableNode.J) {

@@ -16,15 +16,15 @@ import app.ui.h_2;
 public final class ClickablePressNode extends h_2 {
     public g5.a_2 onLongClick;
     public boolean hapticFeedbackEnabled;
-    public final j.a0_2 pressInteractions;
+    public final j.a0_2 longPressJobs;
 
     public final j.a0_2 interactionCache;
 
-    public ClickablePressNode(g5.a_2 function0, g5.a_2 function02, r.i_2 interactionSource, boolean z) {
-        super(interactionSource, z, true, null, null, function0);
-        this.onLongClick = function02;
+    public ClickablePressNode(g5.a_2 onClick, g5.a_2 onLongClick, r.i_2 interactionSource, boolean enabled) {
+        super(interactionSource, enabled, true, null, null, onClick);
+        this.onLongClick = onLongClick;
         this.hapticFeedbackEnabled = true;
-        this.pressInteractions = new j.a0_2(6);
+        this.longPressJobs = new j.a0_2(6);
         this.interactionCache = new j.a0_2(6);
     }
 
@@ -57,8 +57,8 @@ public final class ClickablePressNode extends h_2 {
         boolean handled;
         // A key that is already held starts no second job, so a repeated key-down for the same key
         // is ignored.
-        if (this.onLongClick != null && this.pressInteractions.d(key) == null) {
-            this.pressInteractions.g(key, r5.v_2.p(s0(), null, new CoroutineBlock(this, null, 3), 3));
+        if (this.onLongClick != null && this.longPressJobs.d(key) == null) {
+            this.longPressJobs.g(key, r5.v_2.p(s0(), null, new CoroutineBlock(this, null, 3), 3));
             handled = true;
         } else {
             handled = false;
@@ -70,11 +70,11 @@ public final class ClickablePressNode extends h_2 {
     @Override
     public final void R0(KeyEvent keyEvent) {
         long key = w1.c_2.b(keyEvent);
-        j.a0_2 longObjectMap = this.pressInteractions;
-        Object interaction = longObjectMap.d(key);
+        j.a0_2 jobs = this.longPressJobs;
+        Object held = jobs.d(key);
         boolean consumed = false;
-        if (interaction != null) {
-            r5.r0_2 job = (r5.r0_2) longObjectMap.d(key);
+        if (held != null) {
+            r5.r0_2 job = (r5.r0_2) jobs.d(key);
             if (job != null) {
                 // Tâche encore active : le clic long n'a pas eu lieu, on l'annule
                 if (job.b()) {
@@ -85,7 +85,7 @@ public final class ClickablePressNode extends h_2 {
             }
             // The key's entry is removed whatever the job state, so the next key-down starts
             // afresh.
-            longObjectMap.f(key);
+            jobs.f(key);
         }
         // Release runs the click unless the long-click job had already completed.
         if (!consumed) {
@@ -94,72 +94,72 @@ public final class ClickablePressNode extends h_2 {
     }
 
     /**
-     * Cancels every job still held in pressInteractions, then empties both maps.
+     * Cancels every job still held in longPressJobs, then empties both maps.
      */
     public final void clearPresses() {
-        j.a0_2 longObjectMap = this.pressInteractions;
-        Object[] values = longObjectMap.c;
-        long[] jArr = longObjectMap.a;
-        int length = jArr.length - 2;
-        if (length >= 0) {
-            int i = 0;
+        j.a0_2 jobs = this.longPressJobs;
+        Object[] jobValues = jobs.c;
+        long[] metadata = jobs.a;
+        int lastGroup = metadata.length - 2;
+        if (lastGroup >= 0) {
+            int group = 0;
             while (true) {
-                long j = jArr[i];
+                long slots = metadata[group];
                 // Each long in `a` covers eight slots; a slot whose byte is below 128 holds a
-                // value in `c` at index (i << 3) + slot.
-                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                    // The last group has one slot fewer: i == length gives 8 - 1 = 7, and any
-                    // earlier i gives 8.
-                    int i2 = 8 - ((~(i - length)) >>> 31);
-                    for (int j2 = 0; j2 < i2; j2++) {
-                        if ((255 & j) < 128) {
-                            ((r5.r0_2) values[(i << 3) + j2]).a(null);
+                // value in `c` at index (group << 3) + slot.
+                if ((((~slots) << 7) & slots & (-9187201950435737472L)) != -9187201950435737472L) {
+                    // The last group has one slot fewer: group == lastGroup gives 8 - 1 = 7, and
+                    // any earlier group gives 8.
+                    int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                    for (int slot = 0; slot < slotCount; slot++) {
+                        if ((255 & slots) < 128) {
+                            ((r5.r0_2) jobValues[(group << 3) + slot]).a(null);
                         }
-                        j >>= 8;
+                        slots >>= 8;
                     }
                     // A group shorter than eight slots is the last one.
-                    if (i2 != 8) {
+                    if (slotCount != 8) {
                         break;
                     }
                 }
-                if (i == length) {
+                if (group == lastGroup) {
                     break;
                 } else {
-                    i++;
+                    group++;
                 }
             }
         }
         // Emptied only after every job in it was cancelled.
-        longObjectMap.a();
-        j.a0_2 longObjectMap2 = this.interactionCache;
-        Object[] values2 = longObjectMap2.c;
-        long[] jArr2 = longObjectMap2.a;
-        int length2 = jArr2.length - 2;
-        if (length2 >= 0) {
-            int i3 = 0;
+        jobs.a();
+        j.a0_2 pressMap = this.interactionCache;
+        Object[] pressValues = pressMap.c;
+        long[] pressMetadata = pressMap.a;
+        int lastPressGroup = pressMetadata.length - 2;
+        if (lastPressGroup >= 0) {
+            int pressGroup = 0;
             while (true) {
-                long j3 = jArr2[i3];
-                if ((((~j3) << 7) & j3 & (-9187201950435737472L)) != -9187201950435737472L) {
-                    int i4 = 8 - ((~(i3 - length2)) >>> 31);
-                    for (int j4 = 0; j4 < i4; j4++) {
-                        if ((255 & j3) < 128) {
-                            ((b0_2) values2[(i3 << 3) + j4]).getClass();
+                long pressSlots = pressMetadata[pressGroup];
+                if ((((~pressSlots) << 7) & pressSlots & (-9187201950435737472L)) != -9187201950435737472L) {
+                    int pressSlotCount = 8 - ((~(pressGroup - lastPressGroup)) >>> 31);
+                    for (int pressSlot = 0; pressSlot < pressSlotCount; pressSlot++) {
+                        if ((255 & pressSlots) < 128) {
+                            ((b0_2) pressValues[(pressGroup << 3) + pressSlot]).getClass();
                             throw null;
                         }
-                        j3 >>= 8;
+                        pressSlots >>= 8;
                     }
-                    if (i4 != 8) {
+                    if (pressSlotCount != 8) {
                         break;
                     }
                 }
-                if (i3 == length2) {
+                if (pressGroup == lastPressGroup) {
                     break;
                 } else {
-                    i3++;
+                    pressGroup++;
                 }
             }
         }
-        longObjectMap2.a();
+        pressMap.a();
     }
 
     @Override
