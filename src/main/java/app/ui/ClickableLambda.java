@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.ui.h_2;
-
 /**
  * Réaction d'un nœud cliquable selon `kind` : clic long avec retour haptique (0) ou clic (autre).
  */

@@ -1,9 +1,5 @@
 package app.ui;
 
-import app.ui.h_2;
-import app.ui.v0_2;
-import app.ui.w0_2;
-
 /**
  * Actions d'un nœud cliquable selon `kind` : mise à jour de la fabrique d'indication (0) ou clic (autre).
  */

@@ -6,9 +6,6 @@ import app.veltanor.coroutine.CaseSupplier;
 import app.veltanor.coroutine.CoroutineBlock;
 import app.veltanor.coroutine.PointerInputBlock;
 
-import app.ui.b0_2;
-import app.ui.h_2;
-
 /**
  * Nœud cliquable avec clic long : un appui clavier maintenu lance une tâche par touche, que le
  * relâchement annule tant qu'elle tourne.

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.ui.w0_2;
-
 public final class DefaultIndicationNodeFactory implements w0_2 {
 
     public static final DefaultIndicationNodeFactory INSTANCE = new DefaultIndicationNodeFactory();

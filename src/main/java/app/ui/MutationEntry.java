@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.ui.b1_2;
-
 /**
  * Pairs a mutation's priority with the job that is cancelled when a later mutation takes over.
  */
