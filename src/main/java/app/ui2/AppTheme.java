@@ -52,8 +52,7 @@ public abstract class AppTheme {
             }
             composer.endDefaults();
 
-            // The resolved tv flag selects the larger sizes in TypeScale, where it arrives as
-            // compact.
+            // The resolved tv flag selects the larger sizes in TypeScale.
             TypeScale textStyles = new TypeScale(tv);
             StaticProvidableCompositionLocal typographyLocal = TypographyLocals.local;
 

@@ -12,7 +12,7 @@ import app.units.TextUnits;
  * the whole scale.
  */
 public final class TypeScale {
-    public final boolean compact;
+    public final boolean tv;
     public final TextStyle displayLarge;
     public final TextStyle displayMedium;
     public final TextStyle displaySmall;
@@ -26,8 +26,8 @@ public final class TypeScale {
     public final TextStyle headlineSmall;
     public final TextStyle bodySmall;
 
-    public TypeScale(boolean compact) {
-        this.compact = compact;
+    public TypeScale(boolean tv) {
+        this.tv = tv;
 
         // All styles share the Sora family, which only provides weights 200 to 600.
         FontFamily font = SoraFont.soraFamily;
@@ -86,12 +86,12 @@ public final class TypeScale {
     }
 
     /**
-     * Returns the large size when compact is true and the small size otherwise. For example,
+     * Returns the large size when tv is true and the small size otherwise. For example,
      * scaledSize(13, 19) gives 19 on TV and 13 elsewhere. The first argument to make is the same
      * for every size.
      */
     public final long scaledSize(float small, float large) {
-        if (this.compact) {
+        if (this.tv) {
             return TextUnits.make(1L << 32, large);
         }
         return TextUnits.make(1L << 32, small);
