@@ -9,8 +9,6 @@ object CanvasHelper {
 	// Casts a Compose Canvas into its wrapped Android Canvas.
 	fun asAndroidCanvas(composeCanvas: ComposeCanvas): Canvas {
 		// Throws ClassCastException when the Compose canvas is not a CanvasCompat.
-		val canvasCompat: CanvasCompat =
-			composeCanvas as CanvasCompat
-		return canvasCompat.canvas
+		return (composeCanvas as CanvasCompat).canvas
 	}
 }

@@ -7,7 +7,6 @@ public abstract class Limits {
     public static final long Constant;
 
     static {
-        int flags = SizeValue.FLAGS;
         Constant = SizeValue.DEFAULT;
     }
 }

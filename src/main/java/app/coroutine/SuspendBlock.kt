@@ -149,7 +149,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
         when (caseIndex) {
             0 -> {
                 val fieldState = capture0 as a0.w1_2
-                var suspended: Any? = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = y4.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -189,8 +189,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     }
                 }
                 a0.g0_2.n(fieldState)
-                suspended = s4.o_2.a
-                return suspended
+                return s4.o_2.a
             }
             1 -> {
                 var outcome: Any? = s4.o_2.a
@@ -281,7 +280,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                 }
             }
             3 -> {
-                var suspended: Any? = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = y4.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -304,11 +303,10 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                         return suspended
                     }
                 }
-                suspended = s4.o_2.a
-                return suspended
+                return s4.o_2.a
             }
             4 -> {
-                var suspended: Any? = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = y4.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
                 val observerHandle: c1.g_2
                 val job: r5.r0_2
@@ -438,8 +436,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     recomposer.y()
                 }
                 q0.e_2.b((capture2 as q0.v1_2).y)
-                suspended = s4.o_2.a
-                return suspended
+                return s4.o_2.a
             }
             5 -> {
                 val outcome: Any? = s4.o_2.a

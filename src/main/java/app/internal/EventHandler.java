@@ -16,8 +16,7 @@ public final class EventHandler extends FunctionRef implements Transform {
     @Override
     public final Object invoke(Object value) {
         EventRecorder recorder = (EventRecorder) receiver;
-        Snapshot result = (Snapshot) value;
-        recorder.record(result);
+        recorder.record((Snapshot) value);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,6 @@ public final class ClickablePressNode extends h_2 {
         } else {
             handled = false;
         }
-        b0_2 pressInteraction = (b0_2) this.interactionCache.d(key);
         return handled;
     }
 

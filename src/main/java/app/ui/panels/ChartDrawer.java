@@ -40,8 +40,7 @@ public final class ChartDrawer implements g5.c_2 {
             // Both series use the same $scale and the same two halves of drawScope.d(), so they
             // share one coordinate space.
             List points = VeltanorUiKt.makeChartPoints(list, this.$scale, Float.intBitsToFloat((int) (drawScope.d() >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)), strokeWidth);
-            List<Number> list2 = this.$reference;
-            List referencePoints = VeltanorUiKt.makeChartPoints(list2, this.$scale, Float.intBitsToFloat((int) (drawScope.d() >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)), strokeWidth);
+            List referencePoints = VeltanorUiKt.makeChartPoints(this.$reference, this.$scale, Float.intBitsToFloat((int) (drawScope.d() >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)), strokeWidth);
             l1.i_2 path = VeltanorUiKt.buildSmoothPath(points);
             // The fill is closed on a copy of path, so path is stroked on its own at the end
             // as the main line.
