@@ -7,6 +7,7 @@ import app.ui.panels.SectionBlock;
 
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -15,7 +16,6 @@ import app.checks.Intrinsics;
 import app.material.ColorScheme;
 import app.material.MaterialThemeKt;
 import app.material.Typography;
-import app.material.TypographyLocals;
 
 import app.tokens.ColorSchemeDefaults;
 
@@ -54,7 +54,6 @@ public abstract class AppTheme {
 
             // The resolved tv flag selects the larger sizes in TypeScale.
             TypeScale textStyles = new TypeScale(tv);
-            StaticProvidableCompositionLocal typographyLocal = TypographyLocals.local;
 
             MaterialThemeKt.MaterialTheme(
                     new ColorScheme(
@@ -133,19 +132,16 @@ public abstract class AppTheme {
      */
     public static final boolean isTelevision(Context context) {
         UiModeManager uiModeManager = null;
-        boolean value = false;
         Intrinsics.checkNotNullParameter(context, "ctx");
-        // "uimode" is Context.UI_MODE_SERVICE. The instanceof test also covers a null or
-        // unexpected service, which then falls through to the feature check.
-        Object systemService = context.getSystemService("uimode");
+        // The instanceof test also covers a null or unexpected service, which then falls through
+        // to the feature check.
+        Object systemService = context.getSystemService(Context.UI_MODE_SERVICE);
         if (systemService instanceof UiModeManager) {
             uiModeManager = (UiModeManager) systemService;
         }
 
-        // 4 is Configuration.UI_MODE_TYPE_TELEVISION.
-        if (uiModeManager != null && uiModeManager.getCurrentModeType() == 4) {
-            value = true;
-            return value;
+        if (uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
+            return true;
         } else {
             // Reached when the mode check fails or the service is missing. A device that declares
             // android.software.leanback still counts as a TV.
