@@ -105,7 +105,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
             3 -> {
                 val block = SuspendBlock(
                     capture1 as y1.x_2?,
-                    (capture2 as z4.i_2?) as g5.f_2?,
+                    capture2 as g5.f_2?,
                     capture3 as g5.c_2?,
                     capture4 as q.f1_2?,
                     completion
@@ -293,7 +293,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     val pointerInput = capture1 as y1.x_2
                     val gesture = q.h2(
                         scope,
-                        (capture2 as z4.i_2) as g5.f_2,
+                        capture2 as g5.f_2,
                         capture3 as g5.c_2,
                         capture4 as q.f1_2,
                         null
