@@ -50,20 +50,20 @@ class SuspendBlock : z4.i_2, g5.e_2 {
      * Invoke creates a fresh instance through k and starts it with the unit value. Each call
      * therefore runs on its own label and captures, never on this instance's.
      */
-    override fun e(p1: Any?, p2: Any?): Any? {
+    override fun e(value: Any?, continuation: Any?): Any? {
         when (caseIndex) {
-            0 -> return (k(p1 as r5.t_2?, p2 as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
-            1 -> return (k(p1 as r5.t_2?, p2 as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
+            0 -> return (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
+            1 -> return (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
             2 -> {
-                (k(p1 as r5.t_2?, p2 as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
+                (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
                 // Body 2 always reports suspension here, whatever p returned. Its own p also never
                 // completes normally.
                 return y4.a_2.COROUTINE_SUSPENDED
             }
-            3 -> return (k(p1 as r5.t_2?, p2 as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
-            4 -> return (k(p1 as r5.t_2?, p2 as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
-            5 -> return (k(p1 as r5.t_2?, p2 as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
-            else -> return (k(p1 as q0.m1_2?, p2 as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
+            3 -> return (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
+            4 -> return (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
+            5 -> return (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
+            else -> return (k(value as q0.m1_2?, continuation as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
         }
     }
 

@@ -25,7 +25,7 @@ class CursorOffsetCache {
 		val textLayout = owner as TextLayout
 		var key = index
 		// True when the offset sits on the start or the end of its line.
-		val centerSubstitution = checkLine && Lines.lineOf(textLayout.layout, key, checkLine).let { line ->
+		val atLineEdge = checkLine && Lines.lineOf(textLayout.layout, key, checkLine).let { line ->
 			val lineStart = textLayout.layout.getLineStart(line)
 			val lineEnd = textLayout.lineEnd(line)
 			key == lineStart || key == lineEnd
@@ -35,10 +35,10 @@ class CursorOffsetCache {
 		key *= 4
 		key += when {
 			primary -> {
-				if (centerSubstitution) 0 else 1
+				if (atLineEdge) 0 else 1
 			}
 			else -> {
-				if (centerSubstitution) 2 else 3
+				if (atLineEdge) 2 else 3
 			}
 		}
 

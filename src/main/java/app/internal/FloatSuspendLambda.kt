@@ -4,7 +4,7 @@ import geometry.Point
 import semantics.Actions
 import semantics.Properties
 
-suspend fun FloatSuspendLambda(owner: Host, scalar: Float): Float {
+suspend fun scrollVerticallyBy(owner: Host, scalar: Float): Float {
 	// Throws IllegalStateException when the node has no scroll-by-offset action.
 	val scrollBy = checkNotNull(
 		owner.node.config.entries.lookup(Actions.scrollByOffset) as (suspend (Point) -> Point)?,
