@@ -82,7 +82,7 @@ public final class FilterListItem implements Function4 {
             q0.q_2.z(e2.f_2.c, materialized, composer);
             String time = blockedEntry.time;
             String domain = blockedEntry.domain;
-            String elapsed = VeltanorScreensKt.formatElapsedTime(time);
+            String elapsed = VeltanorScreensKt.formatClockTime(time);
             String shownDomain = blockedEntry.domain;
             String kind = blockedEntry.kind;
             // Kind "page" shows the literal "page". Any other kind shows category. kind must be

@@ -643,14 +643,13 @@ public abstract class VeltanorScreensKt {
     }
 
     /**
-     * Despite the name, this formats the parsed instant as a wall-clock time HH:mm:ss in the
-     * device's default zone. Any input that parseIsoDate rejects gives "--:--:--". Locale.US keeps
-     * the digits ASCII.
+     * Formats the parsed instant as a wall-clock time HH:mm:ss in the device's default zone. Any
+     * input that parseIsoDate rejects gives "--:--:--". Locale.US keeps the digits ASCII.
      */
-    public static String formatElapsedTime(String startIso) {
-        Long startMs = parseIsoDate(startIso);
-        if (startMs != null) {
-            long it = startMs;
+    public static String formatClockTime(String isoDate) {
+        Long millis = parseIsoDate(isoDate);
+        if (millis != null) {
+            long it = millis;
             String formatted = new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date(it));
             return formatted;
         } else {
@@ -2036,10 +2035,10 @@ public abstract class VeltanorScreensKt {
         }
     }
 
-    public static final void DomainCountRow(String domaine, String count, r_2 modifier, p_2 composer, int changed) {
+    public static final void DomainTimeRow(String domaine, String time, r_2 modifier, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(domaine, "domaine");
         composer.X(-695366040);
-        int dirty = changed | (composer.f(domaine) ? 4 : 2) | (composer.f(count) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.f(domaine) ? 4 : 2) | (composer.f(time) ? 32 : 16) | 0x180;
         r_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             TypeScale typeScale = (TypeScale) composer.j(AppTheme.typeScale);
@@ -2071,7 +2070,7 @@ public abstract class VeltanorScreensKt {
             n0.t_2.b(domaine, weight, ThemeTokens.background, 0L, 0L, null, 0L, 2, false, 1, 0, monoStyle, composer, dirty & 0xe | 0x180, 24960, 110584);
             t.b_2.a(t.b_2.t(14), composer);
             n0_2 smallStyle = typeScale.bodyMedium;
-            n0.t_2.b(count, null, ThemeTokens.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0xe & dirty >> 3 | 0x180, 0, 131066);
+            n0.t_2.b(time, null, ThemeTokens.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0xe & dirty >> 3 | 0x180, 0, 131066);
             composer.p(true);
             usedModifier = companion;
         } else {
@@ -2080,7 +2079,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(domaine, usedModifier, count, null, changed, 0, 4);
+            scope.d = new TextRestart(domaine, usedModifier, time, null, changed, 0, 4);
         }
     }
 
@@ -2339,7 +2338,7 @@ public abstract class VeltanorScreensKt {
             n0_2 bodyStyle = typeScale.bodyLarge;
             n0.t_2.b(name, nameModifier, ThemeTokens.background, 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
             t.b_2.a(t.b_2.t(12), composer);
-            // dirty >> 3 & 0x380 moves surRetirer's slot from bits 10-12 to bits 7-9, LinkText's
+            // dirty >> 3 & 0x380 moves surRetirer's slot from bits 10-12 to bits 7-9, LinkButton's
             // third slot; 2048 becomes 256.
             LinkButton(a.a_2.Q(R.string.retirer, composer), null, surRetirer, composer, dirty >> 3 & 0x380);
             composer.p(true);

@@ -160,7 +160,7 @@ public final class ScreenContent implements g5.f_2 {
                         for (BlockedEntry blockedEntry : (List<BlockedEntry>) entries) {
                             // Rows follow list order, and each timestamp is formatted again on
                             // every pass through this body.
-                            VeltanorScreensKt.DomainCountRow(blockedEntry.domain, VeltanorScreensKt.formatElapsedTime(blockedEntry.timestamp), null, comp, 0);
+                            VeltanorScreensKt.DomainTimeRow(blockedEntry.domain, VeltanorScreensKt.formatClockTime(blockedEntry.timestamp), null, comp, 0);
                         }
                         comp.p(false);
                     }

@@ -29,7 +29,7 @@ public final class SectionBlock implements g5.e_2 {
     public final Object third;
     /**
      * A shared flag. It goes to VersionFooter or StatusBadge, and in the default body it goes to
-     * dimensionsFor.
+     * spacingFor.
      */
     public final boolean second;
 

@@ -4,7 +4,7 @@ import app.util.VeltanorScreensKt;
 
 /**
  * Restart of the small composables of VeltanorScreensKt: kind 0 NoteText, 1 TitleText, 2
- * StateIcon, 3 ValueField, 4 DomainCountRow; the arguments are kept as they came.
+ * StateIcon, 3 ValueField, 4 DomainTimeRow; the arguments are kept as they came.
  */
 public final class TextRestart implements g5.e_2 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class TextRestart implements g5.e_2 {
                 VeltanorScreensKt.ValueField((String) first, modifier, (Integer) third, (g5.c_2) fourth, comp, flags);
                 break;
             default:
-                VeltanorScreensKt.DomainCountRow((String) first, (String) third, modifier, comp, flags);
+                VeltanorScreensKt.DomainTimeRow((String) first, (String) third, modifier, comp, flags);
         }
         return s4.o_2.a;
     }
