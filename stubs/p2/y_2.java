@@ -4,7 +4,7 @@ package p2;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
-public final class y_2 implements Function1<Object, Object> {
+public final class y_2 implements Function1<MatchResult, CharSequence> {
     public final int kind;
 
     public y_2(int kind) {
@@ -12,7 +12,7 @@ public final class y_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object match) {
-        return ((MatchResult) match).getGroupValues().get(1);
+    public CharSequence invoke(MatchResult match) {
+        return match.getGroupValues().get(1);
     }
 }

@@ -60,7 +60,7 @@ public final class UiAction implements g5.a_2, g5.c_2 {
                 r5.v_2.p(settings.scope, null, new ContinuationWorker(settings, texts[0], new HostLambda(texts[1], 2), null, 6), 3);
             }
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class UiAction implements g5.a_2, g5.c_2 {
                 ArrayList destinations = new ArrayList((List) stack.getValue());
                 destinations.add(value);
                 stack.setValue(destinations);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,6 +61,6 @@ public final class UiRestart implements g5.e_2 {
                 // 6 to 9: the four buttons.
                 VeltanorUiKt.button((String) a[0], (e1.r_2) a[1], (Boolean) a[2], (g5.a_2) a[3], (Long) a[5], (Long) a[6], composer, flags, (Integer) a[4], kind);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

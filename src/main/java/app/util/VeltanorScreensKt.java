@@ -83,8 +83,8 @@ import app.worker.l1_2;
 import fr.antoinemoury.veltanor.R;
 import fr.antoinemoury.veltanor.service.ServiceVpn;
 
-import h5.Intrinsics;
-import h5.Regex;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -98,6 +98,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import l0.f1_2;
 
@@ -113,7 +116,6 @@ import p2.n0_2;
 import p2.y_2;
 
 import p5.e_2;
-import p5.l_2;
 
 import q0.e1_2;
 import q0.h2;
@@ -192,7 +194,7 @@ public abstract class VeltanorScreensKt {
         } else {
             Object firstLine = lineIterator.next();
             if (!lineIterator.hasNext()) {
-                lines = q_2.r(firstLine);
+                lines = CollectionsKt.listOf(firstLine);
             } else {
                 ArrayList allLines = new ArrayList<>();
                 allLines.add(firstLine);
@@ -204,15 +206,15 @@ public abstract class VeltanorScreensKt {
         }
 
         for (String lineRaw : (List<String>) lines) {
-            String line = e_2.r0(lineRaw).toString();
+            String line = StringsKt.trimEnd(lineRaw).toString();
 
             // The fence test runs before every other check, so inside a fence '#', '-' and '|'
             // lines are kept as code, not parsed.
-            if (l_2.f0(e_2.s0(line).toString(), "```")) {
+            if (StringsKt.startsWith(StringsKt.trimStart(line).toString(), "```", false)) {
                 inCodeBlock = !inCodeBlock;
 
                 if (!inCodeBlock) {
-                    String snippet = e_2.r0(currentCode.toString()).toString();
+                    String snippet = StringsKt.trimEnd(currentCode.toString()).toString();
                     // A closing fence always emits a block, so an empty fence gives an empty
                     // CodeBlock.
                     result.add(new CodeBlock(snippet));
@@ -225,7 +227,7 @@ public abstract class VeltanorScreensKt {
             } else if (inCodeBlock) {
                 currentCode.append(line);
                 currentCode.append('\n');
-            } else if (e_2.m0(line)) {
+            } else if (StringsKt.isBlank(line)) {
                 flushParagraph(currentParagraph, result);
             } else if (line.startsWith("#")) {
                 flushParagraph(currentParagraph, result);
@@ -247,20 +249,20 @@ public abstract class VeltanorScreensKt {
                     }
                 }
 
-                result.add(new HeadingBlock(e_2.q0(e_2.h0(line, level)).toString(), level));
-            } else if (l_2.f0(e_2.s0(line).toString(), "---") && e_2.q0(line).toString().chars().allMatch(c -> c == '-')) {
+                result.add(new HeadingBlock(StringsKt.trim(StringsKt.drop(line, level)).toString(), level));
+            } else if (StringsKt.startsWith(StringsKt.trimStart(line).toString(), "---", false) && StringsKt.trim(line).toString().chars().allMatch(c -> c == '-')) {
                 flushParagraph(currentParagraph, result);
                 result.add(SpacerItem.INSTANCE);
-            } else if (l_2.f0(e_2.s0(line).toString(), "- ") || e_2.s0(line).toString().startsWith("* ")) {
+            } else if (StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- ", false) || StringsKt.trimStart(line).toString().startsWith("* ")) {
                 flushParagraph(currentParagraph, result);
-                String bullet = e_2.q0(e_2.h0(e_2.s0(line).toString(), 2)).toString();
+                String bullet = StringsKt.trim(StringsKt.drop(StringsKt.trimStart(line).toString(), 2)).toString();
                 result.add(new BulletBlock(parseInlineMarkdown(bullet)));
-            } else if (l_2.f0(e_2.s0(line).toString(), "|")) {
+            } else if (StringsKt.startsWith(StringsKt.trimStart(line).toString(), "|", false)) {
                 flushParagraph(currentParagraph, result);
-                String tableLine = e_2.q0(line).toString();
+                String tableLine = StringsKt.trim(line).toString();
                 result.add(new CodeBlock(tableLine));
             } else {
-                // Each paragraph line is followed by one space; the trailing space goes through q0
+                // Each paragraph line is followed by one space; the trailing space goes through trim
                 // when the paragraph is flushed.
                 currentParagraph.append(line);
                 currentParagraph.append(' ');
@@ -274,12 +276,12 @@ public abstract class VeltanorScreensKt {
         // Consecutive code or table lines are joined into one block
         for (Object element : result) {
             MarkdownBlock block = (MarkdownBlock) element;
-            MarkdownBlock last = (MarkdownBlock) t4.l_2.M(merged);
+            MarkdownBlock last = (MarkdownBlock) CollectionsKt.lastOrNull(merged);
 
             // Two code blocks in a row, or a code block right before a table, also merge, because
             // both are CodeBlocks. The texts are joined with one '\n'.
             if (last instanceof CodeBlock && block instanceof CodeBlock) {
-                merged.set(q_2.o(merged), new CodeBlock(((CodeBlock) last).text + "\n" + ((CodeBlock) block).text));
+                merged.set(CollectionsKt.getLastIndex(merged), new CodeBlock(((CodeBlock) last).text + "\n" + ((CodeBlock) block).text));
             } else {
                 merged.add(block);
             }
@@ -289,12 +291,12 @@ public abstract class VeltanorScreensKt {
     }
 
     /**
-     * Adds a ParagraphBlock only when m0 does not accept the builder. The builder is always cleared
+     * Adds a ParagraphBlock only when the builder is not blank. The builder is always cleared
      * afterwards, so the next paragraph starts empty.
      */
     public static final void flushParagraph(StringBuilder builder, ArrayList dest) {
-        if (!e_2.m0(builder)) {
-            dest.add(new ParagraphBlock(parseInlineMarkdown(e_2.q0(builder.toString()).toString())));
+        if (!StringsKt.isBlank(builder)) {
+            dest.add(new ParagraphBlock(parseInlineMarkdown(StringsKt.trim(builder.toString()).toString())));
         }
 
         builder.setLength(0);
@@ -507,11 +509,11 @@ public abstract class VeltanorScreensKt {
         int cursor = 0;
 
         while (cursor < text.length()) {
-            int boldStart = e_2.l0(text, "**", cursor, false, 4);
-            int codeStart = e_2.k0(text, '`', cursor, 4);
+            int boldStart = StringsKt.indexOf(text, "**", cursor, false);
+            int codeStart = StringsKt.indexOf(text, '`', cursor, false);
             // Both candidate positions are collected, and negative values, which mean the marker
             // is absent, are filtered out before N picks markerStart.
-            Iterable possibleStarts = q_2.s(new Integer[]{boldStart, codeStart});
+            Iterable possibleStarts = CollectionsKt.listOf(new Integer[]{boldStart, codeStart});
             ArrayList foundStarts = new ArrayList<>();
 
             for (Object start : possibleStarts) {
@@ -533,7 +535,7 @@ public abstract class VeltanorScreensKt {
 
             if (markerStart == boldStart) {
                 int contentStart = markerStart + 2;
-                int boldEnd = e_2.l0(text, "**", contentStart, false, 4);
+                int boldEnd = StringsKt.indexOf(text, "**", contentStart, false);
                 if (boldEnd >= 0) {
                     // The token from d is passed to c in finally, so it is always handed back even
                     // if appending the bold content throws.
@@ -555,7 +557,7 @@ public abstract class VeltanorScreensKt {
             }
 
             int contentStart = markerStart + 1;
-            int codeEnd = e_2.k0(text, '`', contentStart, 4);
+            int codeEnd = StringsKt.indexOf(text, '`', contentStart, false);
             if (codeEnd >= 0) {
                 int codeToken = builder.d(new f0_2(0L, 0L, null, null, null, t2.j_2.f, null, 0L, null, null, null, 0L, null, null, 65503));
 
@@ -663,12 +665,12 @@ public abstract class VeltanorScreensKt {
      * formatter instance is shared between calls.
      */
     public static Long parseIsoDate(String isoDate) {
-        if (!e_2.m0(isoDate)) {
+        if (!StringsKt.isBlank(isoDate)) {
             // The order matters. SimpleDateFormat.parse may stop before the end of the input, so
             // the date-only pattern would accept a full timestamp and drop its time. The
             // millisecond form is tried first because the form without milliseconds fails at the
             // '.'.
-            for (String pattern : (List<String>) q_2.s(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSXXX",
+            for (String pattern : (List<String>) CollectionsKt.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSXXX",
                     "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd"})) {
                 DateFormat format = new SimpleDateFormat(pattern, Locale.US);
                 // A date-only value has no offset and is read as midnight in the device's default
@@ -733,13 +735,13 @@ public abstract class VeltanorScreensKt {
      */
     public static String extractHost(String entree) {
         Intrinsics.checkNotNullParameter(entree, "entree");
-        String normalized = e_2.q0(entree).toString().toLowerCase(Locale.ROOT);
+        String normalized = StringsKt.trim(entree).toString().toLowerCase(Locale.ROOT);
         if (normalized.length() != 0) {
             // Drop the scheme, the path and the query
             String host = e_2.p0(e_2.p0(e_2.o0(normalized, "://"), '/'), '?');
             // Everything up to and including the last character 64 is removed, so only the part
             // after it counts as the host.
-            int atIndex = host.lastIndexOf(64, e_2.i0(host));
+            int atIndex = host.lastIndexOf(64, StringsKt.getLastIndex(host));
             int hasLetterOrDigit = 1;
             if (atIndex != -1) {
                 host = host.substring(atIndex + 1, host.length());
@@ -1568,7 +1570,7 @@ public abstract class VeltanorScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Measures measures = (Measures) composer.j(AppTheme.measures);
-            // Only events with blocked true reach the card; S(3, ...) is applied after that
+            // Only events with blocked true reach the card; take(3) is applied after that
             // filter.
             Iterable events = (List) viewModel.blocklistsState.getValue();
             ArrayList blockedEvents = new ArrayList<>();
@@ -1577,7 +1579,7 @@ public abstract class VeltanorScreensKt {
                     blockedEvents.add(event);
                 }
             }
-            List latest = t4.l_2.S(3, blockedEvents);
+            List latest = CollectionsKt.take(blockedEvents, 3);
             SurfaceCard(null, y0.j_2.c(1703188961, new ScreenContent(measures, latest, surVoirActivite, 1), composer), composer, 48, 1);
         } else {
             composer.R();
@@ -1613,7 +1615,7 @@ public abstract class VeltanorScreensKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new f4.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         kind = TaskState.ARRETE;
                     } else {
@@ -1828,7 +1830,7 @@ public abstract class VeltanorScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Measures measures = (Measures) composer.j(AppTheme.measures);
             TypeScale typeScale = (TypeScale) composer.j(AppTheme.typeScale);
-            List top = t4.l_2.S(8, entries);
+            List top = CollectionsKt.take(entries, 8);
             Iterator iterator = top.iterator();
             Integer highest;
             if (!iterator.hasNext()) {
@@ -2259,7 +2261,7 @@ public abstract class VeltanorScreensKt {
             // A blank updatedAt shows the "never" text. A value that parseIsoDate rejects is shown
             // as stored. Otherwise it is shown as day/month for French and month/day for other
             // languages.
-            if (e_2.m0(updatedAt)) {
+            if (StringsKt.isBlank(updatedAt)) {
                 composer.W(1462506231);
                 updateText = a.a_2.Q(R.string.liste_jamais, composer);
                 composer.p(false);

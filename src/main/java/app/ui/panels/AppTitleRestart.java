@@ -32,6 +32,6 @@ public final class AppTitleRestart implements g5.e_2 {
                 break;
             }
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import app.util.VeltanorUiKt;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the fill, then the optional reference line, then the main line, so the main line ends up
  * on top.
@@ -29,7 +33,7 @@ public final class ChartDrawer implements g5.c_2 {
     @Override // g5.c_2
     public final Object g(Object scope) {
         n1.d_2 drawScope = (n1.d_2) scope;
-        h5.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List<Number> list = this.$values;
         // At least two points are needed to form a path. With fewer, nothing is drawn, not even
         // the reference line.
@@ -48,8 +52,8 @@ public final class ChartDrawer implements g5.c_2 {
             Path fillPath = fill.a;
             l1.i_2.a(fill, path);
             // Ferme la courbe jusqu'au bas du canevas pour remplir la zone sous le tracé
-            fillPath.lineTo(Float.intBitsToFloat((int) (((k1.b_2) t4.l_2.L(points)).a_3 >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
-            fillPath.lineTo(Float.intBitsToFloat((int) (((k1.b_2) t4.l_2.G(points)).a_3 >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
+            fillPath.lineTo(Float.intBitsToFloat((int) (((k1.b_2) CollectionsKt.last(points)).a_3 >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
+            fillPath.lineTo(Float.intBitsToFloat((int) (((k1.b_2) CollectionsKt.first(points)).a_3 >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
             fillPath.close();
             n1.d_2.w(drawScope, fill, ThemeTokens.rippleColor, null, 60);
             // Checked separately because the reference list can be shorter than the main one.
@@ -58,6 +62,6 @@ public final class ChartDrawer implements g5.c_2 {
             }
             n1.d_2.w(drawScope, path, ThemeTokens.focus, new n1.g_2(strokeWidth, 0.0f, 1, 1, 18), 52);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

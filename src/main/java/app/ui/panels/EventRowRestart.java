@@ -29,6 +29,6 @@ public final class EventRowRestart implements g5.e_2 {
         // The Integer cast only checks the type of value. A null or non-Integer value throws here.
         int flags = q0.q_2.B(1);
         VeltanorScreensKt.EventRow(this.$time, this.$domaine, this.$type, this.$blocked, this.$modifier, this.$description, comp, flags);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class FocusOutlineDraw implements g5.c_2 {
             path.a.addRoundRect(0, 0, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)), radius, radius, android.graphics.Path.Direction.CW);
             n1.d_2.w(drawScope, path, ThemeTokens.focus, new n1.g_2(width, 0.0f, 1, 1, 18), 52);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,8 @@ import q0.u0_2;
 import t.k0_2;
 import t.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six composable bodies share this class. caseIndex picks one of them, and the three stored
  * arguments mean something different in each case. Indexes 0 to 3 and 5 (the welcome's limits) have
@@ -66,7 +68,7 @@ public final class ScreenContent implements g5.f_2 {
                 g5.e_2 inner = (g5.e_2) scope;
                 q0.p_2 comp = (q0.p_2) composer;
                 int flags = (Integer) changed;
-                h5.j_2.e(inner, "interieur");
+                Intrinsics.checkNotNullParameter(inner, "interieur");
                 // comp.h(inner) is folded in only when bits 1 and 2 of flags (mask 6) are clear:
                 // as 4 when true, 2 when false. Flags 0 with comp.h true gives dirty 4.
                 int dirty = (flags & 6) == 0 ? flags | (comp.h(inner) ? 4 : 2) : flags;
@@ -112,7 +114,7 @@ public final class ScreenContent implements g5.f_2 {
                     // path, here or in the cases below.
                     comp.R();
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Measures measures = (Measures) firstArg;
@@ -123,7 +125,7 @@ public final class ScreenContent implements g5.f_2 {
                 t.s_2 column = (t.s_2) scope;
                 q0.p_2 comp = (q0.p_2) composer;
                 int flags = (Integer) changed;
-                h5.j_2.e(column, "$this$Carte");
+                Intrinsics.checkNotNullParameter(column, "$this$Carte");
                 if (comp.O(flags & 1, (flags & 0x11) != 16)) {
                     float padding = measures.insideCard;
                     e1.o_2 base = e1.o_2.a;
@@ -172,7 +174,7 @@ public final class ScreenContent implements g5.f_2 {
                 } else {
                     comp.R();
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Measures measures = (Measures) firstArg;
@@ -182,7 +184,7 @@ public final class ScreenContent implements g5.f_2 {
                 t.s_2 column = (t.s_2) scope;
                 q0.p_2 comp = (q0.p_2) composer;
                 int flags = (Integer) changed;
-                h5.j_2.e(column, "$this$Carte");
+                Intrinsics.checkNotNullParameter(column, "$this$Carte");
                 if (comp.O(flags & 1, (flags & 0x11) != 16)) {
                     float padding = measures.insideCard;
                     e1.o_2 base = e1.o_2.a;
@@ -259,7 +261,7 @@ public final class ScreenContent implements g5.f_2 {
                 } else {
                     comp.R();
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 DashboardViewModel viewModel = (DashboardViewModel) firstArg;
@@ -270,7 +272,7 @@ public final class ScreenContent implements g5.f_2 {
                 t.s_2 column = (t.s_2) scope;
                 q0.p_2 comp = (q0.p_2) composer;
                 int flags = (Integer) changed;
-                h5.j_2.e(column, "$this$Carte");
+                Intrinsics.checkNotNullParameter(column, "$this$Carte");
                 if (comp.O(flags & 1, (flags & 0x11) != 16)) {
                     String bootTitle = a.a_2.Q(R.string.demarrage, comp);
                     String bootNote = a.a_2.Q(R.string.demarrage_note, comp);
@@ -311,7 +313,7 @@ public final class ScreenContent implements g5.f_2 {
                 } else {
                     comp.R();
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // The welcome screen's limits card.
@@ -324,7 +326,7 @@ public final class ScreenContent implements g5.f_2 {
                 } else {
                     comp.R();
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Measures measures = (Measures) firstArg;
@@ -335,7 +337,7 @@ public final class ScreenContent implements g5.f_2 {
                 t.s_2 column = (t.s_2) scope;
                 q0.p_2 comp = (q0.p_2) composer;
                 int flags = (Integer) changed;
-                h5.j_2.e(column, "$this$Carte");
+                Intrinsics.checkNotNullParameter(column, "$this$Carte");
                 if (comp.O(flags & 1, (flags & 0x11) != 16)) {
                     float padding = measures.insideCard;
                     e1.o_2 base = e1.o_2.a;
@@ -373,7 +375,7 @@ public final class ScreenContent implements g5.f_2 {
                     String saveLabel = a4.d_2.g(base, spacing, comp, R.string.enregistrer, comp);
                     e1.r_2 buttonModifier = t.b_2.c(base, measures.isTv ? 0.3F : 0.5F);
                     // Le bouton n'est actif que si la saisie diffère de la valeur enregistrée
-                    boolean modified = !h5.j_2.a((String) sitesInput.getValue(), (String) settings.sites.getValue());
+                    boolean modified = !Intrinsics.areEqual((String) sitesInput.getValue(), (String) settings.sites.getValue());
                     boolean settingsChanged = comp.h(settings);
                     Object onSave = comp.L();
                     // Rebuilt only when settings changes. sitesInput is captured too but is not
@@ -387,7 +389,7 @@ public final class ScreenContent implements g5.f_2 {
                 } else {
                     comp.R();
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class SearchFieldRestart implements g5.e_2 {
         // number itself is ignored.
         int flags = q0.q_2.B(196609);
         VeltanorScreensKt.SearchField(this.$valeur, this.$indice, this.$modifier, this.$imeAction, this.$onAction, this.$onValueChange, comp, flags, this.$$default);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,10 +87,10 @@ public final class SectionBlock implements g5.e_2 {
                 } else {
                     comp.R();
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SectionBlock(TunnelState tunnelState, boolean flag, g5.a_2 onClick, int changed) {

@@ -45,6 +45,6 @@ public final class TextRestart implements g5.e_2 {
             default:
                 VeltanorScreensKt.DomainTimeRow((String) first, (String) third, modifier, comp, flags);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

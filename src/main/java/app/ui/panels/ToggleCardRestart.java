@@ -28,6 +28,6 @@ public final class ToggleCardRestart implements g5.e_2 {
         // constructor.
         int flags = q0.q_2.B(1);
         VeltanorScreensKt.SettingsToggleCard(this.$titre, this.$coche, this.$modifier, this.$aide, this.$surBascule, comp, flags);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

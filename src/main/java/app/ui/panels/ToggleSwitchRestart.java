@@ -23,6 +23,6 @@ public final class ToggleSwitchRestart implements g5.e_2 {
         // q0.q_2.B.
         int flags = q0.q_2.B(this.$$changed | 1);
         VeltanorScreensKt.ToggleSwitch(this.$checked, this.$modifier, this.$color, comp, flags);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
