@@ -17,11 +17,11 @@ public final class ButtonPreview implements g5.e_2 {
     /**
      * The argument order is settings, onClick, flags, kind, so the last two are easy to swap.
      */
-    public ButtonPreview(SettingsState settingsState, g5.a_2 onClick, int i, int i6) {
-        this.kind = i6;
+    public ButtonPreview(SettingsState settingsState, g5.a_2 onClick, int flags, int kind) {
+        this.kind = kind;
         this.viewModel = settingsState;
         this.onClick = onClick;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override // g5.e_2

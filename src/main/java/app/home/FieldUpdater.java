@@ -5,20 +5,20 @@ import java.util.Arrays;
 import q0.u0_2;
 
 /**
- * Kind 0 formats the value; any other kind stores pattern as the error and the boolean as the
- * value.
+ * Kind 0 formats the error into resultState, or clears textState when there is none; any other
+ * kind stores pattern as the text and the boolean as the result.
  */
 public final class FieldUpdater implements g5.c_2 {
     public final int kind;
     public final String pattern;
-    public final u0_2 errorState;
-    public final u0_2 valueState;
+    public final u0_2 textState;
+    public final u0_2 resultState;
 
-    public FieldUpdater(String str, u0_2 mutableState, u0_2 mutableState2, int i) {
-        this.kind = i;
-        this.pattern = str;
-        this.errorState = mutableState;
-        this.valueState = mutableState2;
+    public FieldUpdater(String pattern, u0_2 textState, u0_2 resultState, int kind) {
+        this.kind = kind;
+        this.pattern = pattern;
+        this.textState = textState;
+        this.resultState = resultState;
     }
 
     @Override // g5.c_2
@@ -27,18 +27,18 @@ public final class FieldUpdater implements g5.c_2 {
         Object unit = s4.o_2.a;
         switch (i) {
             case 0:
-                String str = (String) obj;
-                if (str != null) {
-                    // pattern gets str as its only argument, e.g. "%s ms" with "12" gives "12 ms";
-                    // a null str writes "" to errorState instead.
-                    this.valueState.setValue(String.format(this.pattern, Arrays.copyOf(new Object[]{str}, 1)));
+                String error = (String) obj;
+                if (error != null) {
+                    // pattern gets error as its only argument, e.g. "%s ms" with "12" gives "12 ms";
+                    // a null error writes "" to textState instead.
+                    this.resultState.setValue(String.format(this.pattern, Arrays.copyOf(new Object[]{error}, 1)));
                 } else {
-                    this.errorState.setValue("");
+                    this.textState.setValue("");
                 }
                 return unit;
             default:
-                this.errorState.setValue(this.pattern);
-                this.valueState.setValue((Boolean) obj);
+                this.textState.setValue(this.pattern);
+                this.resultState.setValue((Boolean) obj);
                 return unit;
         }
     }

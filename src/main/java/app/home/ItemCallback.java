@@ -12,9 +12,9 @@ public final class ItemCallback implements g5.e_2 {
     public final int kind;
     public final DashboardViewModel viewModel;
 
-    public ItemCallback(DashboardViewModel dashboardViewModel, int i) {
-        this.kind = i;
-        this.viewModel = dashboardViewModel;
+    public ItemCallback(DashboardViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override // g5.e_2

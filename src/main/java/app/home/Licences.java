@@ -36,90 +36,90 @@ public abstract class Licences {
         new s4.g_2(R.string.licence_sora, "licences/sora-OFL.txt")
     });
 
-    public static final void LicencesScreen(final String uuid, final String titre, final g5.a_2 surRetour, q0.p_2 q, final int i) {
+    public static final void LicencesScreen(final String fichier, final String titre, final g5.a_2 surRetour, q0.p_2 composer, final int changed) {
         h5.j_2.e(titre, "titre");
         h5.j_2.e(surRetour, "surRetour");
-        q.X(521265038);
-        // Per-parameter bits are added only where the caller left them at 0: uuid under 6 (4 or
-        // 2), titre under 48 (32 or 16), surRetour under 384 (256 or 128).
-        int flags = i;
-        if ((i & 6) == 0) {
-            int i_ = q.f(uuid) ? 4 : 2;
+        composer.X(521265038);
+        // Per-parameter bits are added only where the caller left them at 0: fichier under 6 (4
+        // or 2), titre under 48 (32 or 16), surRetour under 384 (256 or 128).
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            int i_ = composer.f(fichier) ? 4 : 2;
             flags = flags | i_;
         }
-        if ((i & 48) == 0) {
-            int i_ = q.f(titre) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            int i_ = composer.f(titre) ? 32 : 16;
             flags = flags | i_;
         }
-        if ((i & 384) == 0) {
-            int i_ = q.h(surRetour) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            int i_ = composer.h(surRetour) ? 256 : 128;
             flags = flags | i_;
         }
-        if (q.O(flags & 1, (flags & 147) != 146)) {
-            Measures mesures = (Measures) q.j(AppTheme.measures);
-            TypeScale textStyle_ = (TypeScale) q.j(AppTheme.typeScale);
-            Context contexte = (Context) q.j(AndroidCompositionLocals_androidKt.b);
+        if (composer.O(flags & 1, (flags & 147) != 146)) {
+            Measures mesures = (Measures) composer.j(AppTheme.measures);
+            TypeScale typeScale = (TypeScale) composer.j(AppTheme.typeScale);
+            Context contexte = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Only the language of the first configured locale is used. It keys the loader and is
-            // passed with uuid below.
+            // passed with fichier below.
             String langue = contexte.getResources().getConfiguration().getLocales().get(0).getLanguage();
-            q.W(-1575463538);
+            composer.W(-1575463538);
             // The titles are resolved during composition, in the same order as licenceFiles.
             Iterable iterableIdXNom = licenceFiles;
             ArrayList cleNoms = new ArrayList(t4.m_2.B(iterableIdXNom));
             Iterator noms = iterableIdXNom.iterator();
             while (noms.hasNext()) {
                 s4.g_2 nom = (s4.g_2) noms.next();
-                cleNoms.add(a.a_2.Q(((Number) nom.d).intValue(), q));
+                cleNoms.add(a.a_2.Q(((Number) nom.d).intValue(), composer));
             }
-            q.p(false);
-            // The loader is rebuilt when uuid changed (bits 4 under 14), or when the context, the
+            composer.p(false);
+            // The loader is rebuilt when fichier changed (bits 4 under 14), or when the context, the
             // language or the title list differ.
-            boolean z = ((flags & 14) == 4) | q.h(contexte) | q.f(langue) | q.h(cleNoms);
-            Object l = q.L();
+            boolean loaderChanged = ((flags & 14) == 4) | composer.h(contexte) | composer.f(langue) | composer.h(cleNoms);
+            Object loader = composer.L();
             q0.e_2 empty = q0.l_2.a;
-            if (z || l == empty) {
-                l = new LicenceLoader(contexte, uuid, langue, cleNoms, null);
-                q.g0(l);
+            if (loaderChanged || loader == empty) {
+                loader = new LicenceLoader(contexte, fichier, langue, cleNoms, null);
+                composer.g0(loader);
             }
-            g5.e_2 licencesLoader = (g5.e_2) l;
-            Object u = q.L();
+            g5.e_2 licencesLoader = (g5.e_2) loader;
+            Object contenuHolder = composer.L();
             // The content state is created once, starting from t4.t_2.d, and then kept for as long
             // as this call site lives.
-            if (u == empty) {
-                u = q0.q_2.t(t4.t_2.d);
-                q.g0(u);
+            if (contenuHolder == empty) {
+                contenuHolder = q0.q_2.t(t4.t_2.d);
+                composer.g0(contenuHolder);
             }
-            u0_2 contenu = (u0_2) u;
-            boolean z_ = q.h(licencesLoader);
-            Object u_ = q.L();
-            if (z_ || u_ == empty) {
-                u_ = new o2_2(licencesLoader, contenu, null, 0);
-                q.g0(u_);
+            u0_2 contenu = (u0_2) contenuHolder;
+            boolean effectChanged = composer.h(licencesLoader);
+            Object effect = composer.L();
+            if (effectChanged || effect == empty) {
+                effect = new o2_2(licencesLoader, contenu, null, 0);
+                composer.g0(effect);
             }
-            q0.q_2.g(uuid, langue, (g5.e_2) u_, q);
+            q0.q_2.g(fichier, langue, (g5.e_2) effect, composer);
             e1.r_2 modifier = o.o_2.c(ThemeTokens.primary, t.b_2.e);
-            float f = mesures.gutter;
+            float gutter = mesures.gutter;
             // Vertical padding is 24 on TV and 16 otherwise. The gutter is used on both sides, and
             // betweenBlocks at the bottom.
             float hauteur = mesures.isTv ? (float) 24 : 16;
             float bas = mesures.betweenBlocks;
-            h0_2 padding = new h0_2(f, hauteur, f, bas);
+            h0_2 padding = new h0_2(gutter, hauteur, gutter, bas);
             // Rebuild the body when the title, back action, measures, content or type scale change.
-            boolean bodyChanged = (flags & 112) == 32 | ((flags & 896) == 256) | q.f(mesures) | q.f(contenu) | q.f(textStyle_);
-            Object corps = q.L();
+            boolean bodyChanged = (flags & 112) == 32 | ((flags & 896) == 256) | composer.f(mesures) | composer.f(contenu) | composer.f(typeScale);
+            Object corps = composer.L();
             if (bodyChanged || corps == empty) {
-                corps = new BodyContent(titre, surRetour, mesures, contenu, textStyle_, 3);
-                q.g0(corps);
+                corps = new BodyContent(titre, surRetour, mesures, contenu, typeScale, 3);
+                composer.g0(corps);
             }
-            s4.k_2.b(modifier, null, padding, null, null, null, false, null, (g5.c_2) corps, q, 6);
+            s4.k_2.b(modifier, null, padding, null, null, null, false, null, (g5.c_2) corps, composer, 6);
         } else {
-            q.R();
+            composer.R();
         }
-        p1_2 scopeUpdate = q.r();
+        p1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // The original i is passed, not the computed flags, so a re-run derives the bits
+            // The original changed is passed, not the computed flags, so a re-run derives the bits
             // again.
-            scopeUpdate.d = new DelegatingAction(uuid, titre, surRetour, i, 8);
+            scopeUpdate.d = new DelegatingAction(fichier, titre, surRetour, changed, 8);
         }
     }
 

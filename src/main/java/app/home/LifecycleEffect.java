@@ -12,8 +12,8 @@ public final class LifecycleEffect implements g5.c_2 {
     public final androidx.lifecycle.w_2 lifecycle;
     public final SettingsState viewModel;
 
-    public LifecycleEffect(androidx.lifecycle.w_2 lifecycle, SettingsState settingsState, int i) {
-        this.kind = i;
+    public LifecycleEffect(androidx.lifecycle.w_2 lifecycle, SettingsState settingsState, int kind) {
+        this.kind = kind;
         this.lifecycle = lifecycle;
         this.viewModel = settingsState;
     }

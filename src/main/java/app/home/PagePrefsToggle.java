@@ -13,8 +13,8 @@ public final class PagePrefsToggle implements g5.c_2 {
     public final int kind;
     public final SettingsState settings;
 
-    public PagePrefsToggle(SettingsState settingsState, int i) {
-        this.kind = i;
+    public PagePrefsToggle(SettingsState settingsState, int kind) {
+        this.kind = kind;
         this.settings = settingsState;
     }
 

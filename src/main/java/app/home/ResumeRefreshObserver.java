@@ -11,8 +11,8 @@ public final class ResumeRefreshObserver implements androidx.lifecycle.s_2 {
     public final int kind;
     public final SettingsState viewModel;
 
-    public ResumeRefreshObserver(SettingsState settingsState, int i) {
-        this.kind = i;
+    public ResumeRefreshObserver(SettingsState settingsState, int kind) {
+        this.kind = kind;
         this.viewModel = settingsState;
     }
 

@@ -15,10 +15,10 @@ public final class ScreenPreview implements g5.e_2 {
     /**
      * The second argument is flags and the third is kind, the reverse of field order.
      */
-    public ScreenPreview(DashboardViewModel dashboardViewModel, int i, int i6) {
-        this.kind = i6;
-        this.viewModel = dashboardViewModel;
-        this.flags = i;
+    public ScreenPreview(DashboardViewModel viewModel, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.flags = flags;
     }
 
     @Override // g5.e_2

@@ -31,10 +31,10 @@ public final class SelectFilterAction implements Function0 {
                 this.selectedState.setValue(this.entry.domain);
                 return Unit.INSTANCE;
             default:
-                MutableState mutableState = this.selectedState;
-                String str = (String) mutableState.getValue();
-                String str2 = this.entry.domain;
-                mutableState.setValue(Intrinsics.areEqual(str, str2) ? null : str2);
+                MutableState selectedState = this.selectedState;
+                String selected = (String) selectedState.getValue();
+                String domain = this.entry.domain;
+                selectedState.setValue(Intrinsics.areEqual(selected, domain) ? null : domain);
                 return Unit.INSTANCE;
         }
     }
