@@ -7,7 +7,6 @@ import app.dormerio.DashboardViewModel;
 import app.ui2.Measures;
 import app.util.VeltanorScreensKt;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -65,7 +64,7 @@ public final class BlockedListSection implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Stats entries are read when this body runs and passed on as is, whether
                     // empty or not.
-                    VeltanorScreensKt.RankingList((List) ((ServiceState) this.viewModel.statsState.getValue()).entries, t.b_2.i(e1.o_2.a, this.measures.insideCard), composer, 0);
+                    VeltanorScreensKt.RankingList(((ServiceState) this.viewModel.statsState.getValue()).entries, t.b_2.i(e1.o_2.a, this.measures.insideCard), composer, 0);
                 } else {
                     composer.R();
                 }

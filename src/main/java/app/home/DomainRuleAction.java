@@ -28,13 +28,13 @@ public final class DomainRuleAction implements g5.a_2 {
             case 0: {
                 String domain = (String) domainState.getValue();
                 CallbackWrapper callback = new CallbackWrapper(resultState, 15);
-                viewModel.setRule(domain, false, (kotlin.jvm.functions.Function1) callback);
+                viewModel.setRule(domain, false, callback);
                 break;
             }
             default: {
                 String domain = (String) domainState.getValue();
                 CallbackWrapper callback = new CallbackWrapper(resultState, 16);
-                viewModel.setRule(domain, true, (kotlin.jvm.functions.Function1) callback);
+                viewModel.setRule(domain, true, callback);
                 break;
             }
         }

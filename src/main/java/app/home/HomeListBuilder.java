@@ -7,7 +7,6 @@ import app.ui2.Measures;
 
 import androidx.compose.runtime.MutableState;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
@@ -55,7 +54,7 @@ public final class HomeListBuilder implements g5.c_2 {
         v.h_2.a(lazyListScope, new y0.e_2(1908902705, true, filterHeaderSection));
         // This reads the current entries in statsState, not this.entries. An empty stats list
         // drops the whole section.
-        if (!((Collection) ((ServiceState) viewModel.statsState.getValue()).entries).isEmpty()) {
+        if (!((ServiceState) viewModel.statsState.getValue()).entries.isEmpty()) {
             BlockedListSection blockedListSection = new BlockedListSection(measures, viewModel);
             v.h_2.a(lazyListScope, new y0.e_2(1317412812, true, blockedListSection));
         }

@@ -44,16 +44,13 @@ public abstract class Licences {
         // or 2), titre under 48 (32 or 16), surRetour under 384 (256 or 128).
         int flags = changed;
         if ((changed & 6) == 0) {
-            int i_ = composer.f(fichier) ? 4 : 2;
-            flags = flags | i_;
+            flags = flags | (composer.f(fichier) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            int i_ = composer.f(titre) ? 32 : 16;
-            flags = flags | i_;
+            flags = flags | (composer.f(titre) ? 32 : 16);
         }
         if ((changed & 384) == 0) {
-            int i_ = composer.h(surRetour) ? 256 : 128;
-            flags = flags | i_;
+            flags = flags | (composer.h(surRetour) ? 256 : 128);
         }
         if (composer.O(flags & 1, (flags & 147) != 146)) {
             Measures mesures = (Measures) composer.j(AppTheme.measures);

@@ -19,7 +19,6 @@ import t.k0_2;
 import t.l0_2;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -66,7 +65,7 @@ public final class ListScreen implements g5.f_2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             e1.o_2 companion = e1.o_2.a;
             // Loading text while no list has been received yet
-            if (((List) ((ServiceState) stateHolder.getValue()).lists).isEmpty()) {
+            if (((ServiceState) stateHolder.getValue()).lists.isEmpty()) {
                 // Each branch pairs W with its own key and a p(false); keep that pairing if either
                 // branch changes.
                 composer.W(-1296097979);
@@ -77,7 +76,7 @@ public final class ListScreen implements g5.f_2 {
                 composer.p(false);
             }
             composer.W(1343667845);
-            Iterator it = ((Iterable) ((ServiceState) stateHolder.getValue()).lists).iterator();
+            Iterator it = ((ServiceState) stateHolder.getValue()).lists.iterator();
             q0.e_2 empty = q0.l_2.a;
             while (it.hasNext()) {
                 FilterList list = (FilterList) it.next();
@@ -120,7 +119,7 @@ public final class ListScreen implements g5.f_2 {
             }
             q0.q_2.z(e2.f_2.e, columnPolicy, composer);
             q0.q_2.z(e2.f_2.d, locals, composer);
-            q0.q_2.r(composer, (Integer) hashCode, e2.f_2.f);
+            q0.q_2.r(composer, hashCode, e2.f_2.f);
             q0.q_2.v(composer, e2.f_2.g);
             q0.q_2.z(e2.f_2.c, materialized, composer);
             String buttonLabel;

@@ -31,7 +31,7 @@ public final class LoadListsAction implements g5.a_2 {
         this.isLoading.setValue(Boolean.TRUE);
         this.message.setValue(null);
         DashboardViewModel dashboardViewModel = this.viewModel;
-        dashboardViewModel.runAction(new RetryAction(dashboardViewModel, 0), (kotlin.jvm.functions.Function1) new RowLambda(12, this.viewModel, new ResultLambda(this.doneText, this.failedPattern, this.isLoading, this.message, 4)));
+        dashboardViewModel.runAction(new RetryAction(dashboardViewModel, 0), new RowLambda(12, this.viewModel, new ResultLambda(this.doneText, this.failedPattern, this.isLoading, this.message, 4)));
         return s4.o_2.a;
     }
 }

@@ -67,7 +67,7 @@ public final class SearchSubmitAction implements g5.a_2 {
                 // already dispatched.
                 String url = p5.e_2.q0((String) urlState.getValue()).toString();
                 FieldUpdater updater = new FieldUpdater(failedPattern, (q0.u0_2) urlState, (q0.u0_2) this.resultState, 0);
-                viewModel.runAction(new ServiceCallAction(viewModel, url, 1), (kotlin.jvm.functions.Function1) new RowLambda(11, viewModel, updater));
+                viewModel.runAction(new ServiceCallAction(viewModel, url, 1), new RowLambda(11, viewModel, updater));
                 break;
             }
             default: {

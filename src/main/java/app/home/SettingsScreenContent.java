@@ -218,9 +218,8 @@ public final class SettingsScreenContent implements g5.f_2 {
                     q0.q_2.z(arrangementSlot, columnArrangement, composer);
                     e2.e_2 currentScopeSlot = e2.f_2.d;
                     q0.q_2.z(currentScopeSlot, currentScope, composer);
-                    Integer compositeKeyHashBoxed = compositeKeyHash;
                     e2.e_2 hashSlot = e2.f_2.f;
-                    q0.q_2.r(composer, compositeKeyHashBoxed, hashSlot);
+                    q0.q_2.r(composer, compositeKeyHash, hashSlot);
                     e2.d_2 setModifierSlot = e2.f_2.g;
                     q0.q_2.v(composer, setModifierSlot);
                     e2.e_2 modifierSlot = e2.f_2.c;
