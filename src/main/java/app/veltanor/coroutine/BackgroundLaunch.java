@@ -11,8 +11,7 @@ public abstract class BackgroundLaunch {
     public static final q0.s2_2 executorLocal;
 
     static {
-        DefaultFactory factory = new DefaultFactory(1);
-        executorLocal = new q0.s2_2(factory);
+        executorLocal = new q0.s2_2(new DefaultFactory(1));
     }
 
     public static final void launchOnExecutor(p2.g_2 text, p2.n0_2 style, t2.i_2 content, List actions, q0.p_2 composer, int changed) {

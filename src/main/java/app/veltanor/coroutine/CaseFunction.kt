@@ -63,8 +63,7 @@ final class CaseFunction(val caseIdx: Int, val primary: Any?, val secondary: Any
                 // Launch only when both packed values are specified and their lower floats differ
                 if (((animatable.d() as k1.b_2).a_3 and 0x7fffffff7fffffffL) != 9205357640488583168L && (position.a_3 and 0x7fffffff7fffffffL) != 9205357640488583168L && Float.fromBits(((animatable.d() as k1.b_2).a_3 and 0xffffffffL).toInt()) != Float.fromBits((position.a_3 and 0xffffffffL).toInt())) {
                     val scope = secondary as r5.t_2
-                    val animation = l0.k0_2(animatable, position.a_3, null)
-                    r5.v_2.p(scope, null, animation, 3)
+                    r5.v_2.p(scope, null, l0.k0_2(animatable, position.a_3, null), 3)
                 } else {
                     // Taken when either value is unspecified or the lower floats match, so the
                     // change is applied through m.b0_2.a instead of a launch.
@@ -93,8 +92,7 @@ final class CaseFunction(val caseIdx: Int, val primary: Any?, val secondary: Any
                         val newStateLayer = m0.h_2()
                         newStateLayer.a = bounded
                         newStateLayer.b = rippleAlpha
-                        val animatedAlpha = m.c_2(0.0f, m.d_2.j, 0.01f, 8)
-                        newStateLayer.c = animatedAlpha
+                        newStateLayer.c = m.c_2(0.0f, m.d_2.j, 0.01f, 8)
                         newStateLayer.d = ArrayList<Any?>()
                         e2.k_2.j(state)
                         state.w = newStateLayer

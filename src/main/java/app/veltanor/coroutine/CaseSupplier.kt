@@ -226,7 +226,7 @@ final class CaseSupplier(val caseIdx: Int, val primary: Any?): g5.a_2 {
                     Uri.parse(
                         "https://m.youtube.com/"
                     )
-                ).addFlags(268435456)
+                ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 if (dest != null) {
                     intent.setPackage(dest)
                     val bundle = Bundle()
@@ -247,7 +247,7 @@ final class CaseSupplier(val caseIdx: Int, val primary: Any?): g5.a_2 {
                         Uri.parse(
                             "https://m.youtube.com/"
                         )
-                    ).addFlags(268435456)
+                    ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     runCatching {
                         context.startActivity(stdIntent)
                     }
@@ -261,7 +261,7 @@ final class CaseSupplier(val caseIdx: Int, val primary: Any?): g5.a_2 {
                 return primary as k1.c_2
             }
             24 -> {
-                return ((primary as l1.o_2) as l1.p_2).c
+                return (primary as l1.p_2).c
             }
             25 -> {
                 val toggleable = primary as y.c_2
@@ -276,9 +276,7 @@ final class CaseSupplier(val caseIdx: Int, val primary: Any?): g5.a_2 {
                 // magnifier.d.c is returned only when the packed value is neither the special constant
                 // nor accepted by k1.e_2.c; otherwise the result is null.
                 val value = if ((source.value as k1.e_2).a_3 != 9205357640488583168L && !k1.e_2.c((source.value as k1.e_2).a_3)) {
-                    val target = magnifier.d
-                    val packed = (source.value as k1.e_2).a_3
-                    target.c
+                    magnifier.d.c
                 } else {
                     null
                 }

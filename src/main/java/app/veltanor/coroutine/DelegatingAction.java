@@ -82,8 +82,7 @@ public final class DelegatingAction implements g5.e_2 {
                 y0.e_2 callback = (y0.e_2) this.callback;
                 q0.p_2 composer = (q0.p_2) first;
                 ((Integer) second).getClass();
-                int flags = q0.q_2.B(index | 1);
-                target.a(this.argument, callback, composer, flags);
+                target.a(this.argument, callback, composer, q0.q_2.B(index | 1));
                 break;
             }
             case 2: {
@@ -163,9 +162,8 @@ public final class DelegatingAction implements g5.e_2 {
                 v.j_2 target = (v.j_2) this.target;
                 q0.p_2 composer = (q0.p_2) first;
                 ((Integer) second).getClass();
-                int flags = q0.q_2.B(1);
                 // The argument and callback go through uncast as Object.
-                w.m_2.d(target, this.argument, index, this.callback, composer, flags);
+                w.m_2.d(target, this.argument, index, this.callback, composer, q0.q_2.B(1));
                 break;
             }
             case 11: {
@@ -173,8 +171,7 @@ public final class DelegatingAction implements g5.e_2 {
                 y0.e_2 callback = (y0.e_2) this.callback;
                 q0.p_2 composer = (q0.p_2) first;
                 ((Integer) second).getClass();
-                int flags = q0.q_2.B(index | 1);
-                target.a(this.argument, callback, composer, flags);
+                target.a(this.argument, callback, composer, q0.q_2.B(index | 1));
                 break;
             }
             case 12: {
@@ -191,8 +188,7 @@ public final class DelegatingAction implements g5.e_2 {
                 q0.p_2 composer = (q0.p_2) first;
                 ((Integer) second).intValue();
                 // Here bit 0 is set on the result of B, not on the index.
-                int flags = q0.q_2.B(index) | 1;
-                target.l(this.argument, this.callback, composer, flags);
+                target.l(this.argument, this.callback, composer, q0.q_2.B(index) | 1);
                 break;
             }
         }

@@ -62,8 +62,7 @@ public final class LicenceLoader extends z4.i_2 implements g5.e_2 {
                 r5.t_2 scope = (r5.t_2) first;
                 x4.c_2 completion = (x4.c_2) second;
                 LicenceLoader loader = (LicenceLoader) k(scope, completion);
-                Object result = loader.p(s4.o_2.a);
-                return result;
+                return loader.p(s4.o_2.a);
             }
         }
     }
@@ -101,14 +100,12 @@ public final class LicenceLoader extends z4.i_2 implements g5.e_2 {
                 String locale = (String) this.locale;
                 h5.j_2.b(locale);
                 ArrayList names = (ArrayList) this.names;
-                List licenceFiles = Licences.licenceFiles;
                 // Only "fr" selects the French file; any other locale reads "-en". For example,
                 // locale "de" with textName "about" reads "textes/about-en.md".
-                String defaultLocale = "fr";
                 Object result;
                 try {
                     if (!textName.equals("licences")) {
-                        result = VeltanorScreensKt.parseMarkdown(Licences.readAsset(assets, "textes/" + textName + "-" + (!locale.equals("fr") ? "en" : defaultLocale) + ".md"));
+                        result = VeltanorScreensKt.parseMarkdown(Licences.readAsset(assets, "textes/" + textName + "-" + (!locale.equals("fr") ? "en" : "fr") + ".md"));
                     } else {
                         // One heading per licence file, then its paragraphs, then a spacer.
                         u4.b_2 items = s4.q_2.m();
@@ -147,8 +144,7 @@ public final class LicenceLoader extends z4.i_2 implements g5.e_2 {
                                 parts.add(normalized.subSequence(start, normalized.length()).toString());
                                 iterable = parts;
                             } else {
-                                List listOf = s4.q_2.r(normalized.toString());
-                                iterable = listOf;
+                                iterable = s4.q_2.r(normalized.toString());
                             }
                             for (String paragraph : (Iterable<String>) iterable) {
                                 // Blank paragraphs are dropped and the rest are trimmed.
@@ -160,8 +156,7 @@ public final class LicenceLoader extends z4.i_2 implements g5.e_2 {
                             items.add(SpacerItem.INSTANCE);
                             index = next;
                         }
-                        u4.b_2 builder = items;
-                        result = s4.q_2.d(builder);
+                        result = s4.q_2.d(items);
                     }
                 } catch (Throwable error) {
                     // Any failure, including a missing asset, becomes a wrapped error instead of

@@ -16,9 +16,7 @@ public final class LoaderPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(y1.x_2 scope, x4.c_2 completion) {
-        l0.a1_2 state = this.state;
-        GestureSource source = this.source;
-        Object result = r5.v_2.d(new LicenceLoader(scope, source, state, null), completion);
+        Object result = r5.v_2.d(new LicenceLoader(scope, this.source, this.state, null), completion);
         // COROUTINE_SUSPENDED is passed through so the caller resumes later. Any other result
         // becomes unit.
         if (result == y4.a_2.COROUTINE_SUSPENDED) {

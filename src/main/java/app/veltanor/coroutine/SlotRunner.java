@@ -18,18 +18,15 @@ public final class SlotRunner implements g5.e_2 {
 
     @Override
     public final Object e(Object first, Object second) {
-        int kind = this.kind;
         q0.p_2 composer = (q0.p_2) first;
         ((Integer) second).getClass();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                int flags = q0.q_2.B(this.index | 1);
-                StateSlots.primarySlot(this.state, this.content, composer, flags);
+                StateSlots.primarySlot(this.state, this.content, composer, q0.q_2.B(this.index | 1));
                 break;
             }
             default: {
-                int flags = q0.q_2.B(this.index | 1);
-                StateSlots.secondarySlot(this.state, this.content, composer, flags);
+                StateSlots.secondarySlot(this.state, this.content, composer, q0.q_2.B(this.index | 1));
                 break;
             }
         }

@@ -18,8 +18,7 @@ public final class ValueAction implements g5.c_2 {
                 // 20.0.
                 float half = Float.intBitsToFloat((int) (scope.d.d() >> 32)) / 2.0f;
                 l1.f_2 fill = j5.a_2.u(scope, half);
-                long value = this.value;
-                l1.l_2 stroke = new l1.l_2(5, value);
+                l1.l_2 stroke = new l1.l_2(5, this.value);
                 return scope.a(new DrawBlock(half, fill, stroke));
             }
             case 1: {
@@ -27,8 +26,7 @@ public final class ValueAction implements g5.c_2 {
                 m2.w_2 key = l0.h0_2.c;
                 l0.f0_2 position = l0.f0_2.Middle;
                 HandleType type = HandleType.Cursor;
-                long value = this.value;
-                sink.a(key, new l0.g0_2(type, value, position, true));
+                sink.a(key, new l0.g0_2(type, this.value, position, true));
                 return s4.o_2.a;
             }
             default: {
