@@ -37,8 +37,4 @@ public final class q_2 {
     public static Continuation q(Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((Continuation) continuation);
     }
-
-    public static void x() {
-        CollectionsKt.throwIndexOverflow();
-    }
 }

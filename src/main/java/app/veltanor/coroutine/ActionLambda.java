@@ -7,6 +7,8 @@ import app.dormerio.ServiceCallAction;
 import app.dormerio.StateUpdateAction;
 import app.veltanor.FilterList;
 
+import kotlin.Unit;
+
 /**
  * Kind 4 shows the outcome of a block or allow from the activity and closes the row; kind 16
  * removes a block list, then reads the stats again.
@@ -26,13 +28,13 @@ public final class ActionLambda implements g5.c_2, g5.a_2 {
     public final Object g(Object message) {
         ((MutableState) this.first).setValue(message);
         ((MutableState) this.second).setValue(null);
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         DashboardViewModel viewModel = (DashboardViewModel) this.first;
         viewModel.runAction(new ServiceCallAction(viewModel, ((FilterList) this.second).url, 0), new StateUpdateAction(viewModel, 0));
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BackgroundLaunch {
     public static Boolean multiCoreCache;
     public static final q0.s2_2 executorLocal;
@@ -68,7 +70,7 @@ public abstract class BackgroundLaunch {
                 multiCoreCache = Runtime.getRuntime().availableProcessors() >= 4;
             }
             Boolean cached = multiCoreCache;
-            h5.j_2.b(cached);
+            Intrinsics.checkNotNull(cached);
             if (cached) {
                 return true;
             }

@@ -8,6 +8,9 @@ import app.util.VeltanorScreensKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of a text screen: kind 3 lays out the lazy list (the title bar, then one item per block
  * of the text); kind 4 is that title bar.
@@ -32,12 +35,12 @@ public final class BodyContent implements g5.c_2, g5.f_2 {
     @Override
     public final Object g(Object arg) {
         v.h_2 lazyListScope = (v.h_2) arg;
-        h5.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         v.h_2.a(lazyListScope, new y0.e_2(-1486512467, true, new BodyContent(this.title, this.back, this.measures, this.items, this.typeScale, 4)));
         List blocks = (List) this.items.getValue();
         SettingsItemList itemContent = new SettingsItemList(blocks, this.typeScale, this.measures);
         lazyListScope.a.a(blocks.size(), new b1.g_2(null, new ListItemGetter(0, blocks), new y0.e_2(-1486512466, true, itemContent)));
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +52,6 @@ public final class BodyContent implements g5.c_2, g5.f_2 {
         } else {
             composer.R();
         }
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

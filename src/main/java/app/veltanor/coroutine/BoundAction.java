@@ -2,6 +2,8 @@ package app.veltanor.coroutine;
 
 import app.veltanor.UpdateInfo;
 
+import kotlin.Unit;
+
 /**
  * Download button of an available update: opens its URL.
  */
@@ -19,6 +21,6 @@ public final class BoundAction implements g5.a_2 {
     @Override
     public final Object a() {
         this.openUrl.g(this.update.url);
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.veltanor.coroutine;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 /**
  * Writes the value it receives into one state. Kind 7 keeps the focus flag, 9 the filter index,
  * 15 and 16 mark the tested domain allowed or blocked once setRule is done; the others (10, 13,
@@ -31,6 +33,6 @@ public final class CallbackWrapper implements g5.c_2 {
             default:
                 this.state.setValue(value);
         }
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

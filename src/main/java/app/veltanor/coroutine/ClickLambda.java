@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState;
 import app.dormerio.ConfigLoader;
 import app.dormerio.SettingsState;
 
+import kotlin.Unit;
+
 /**
  * Saves the undecrypted-sites text: state, preference, then the page options are applied again.
  */
@@ -28,6 +30,6 @@ public final class ClickLambda implements g5.a_2 {
         settings.sites.setValue(text);
         ((SharedPreferences) settings.prefs.preferences).edit().putString("sites_non_dechiffres", text).apply();
         r5.v_2.p(settings.scope, null, new ConfigLoader(settings, null, 1), 3);
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

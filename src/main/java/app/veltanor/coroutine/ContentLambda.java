@@ -1,5 +1,7 @@
 package app.veltanor.coroutine;
 
+import kotlin.Unit;
+
 /**
  * The kind selects one of three bodies. Any value other than 0 or 1 runs the last one.
  */
@@ -50,7 +52,7 @@ public final class ContentLambda implements g5.f_2 {
                 } else {
                     composer.R();
                 }
-                return s4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p.c_2 scope = (p.c_2) first;
@@ -65,7 +67,7 @@ public final class ContentLambda implements g5.f_2 {
                 } else {
                     composer.R();
                 }
-                return s4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

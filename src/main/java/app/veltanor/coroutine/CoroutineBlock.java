@@ -2,6 +2,9 @@ package app.veltanor.coroutine;
 
 import app.ui.ClickablePressNode;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Coroutine bodies of the press nodes. Kind 3 waits the long-press delay of a held key, then runs
  * the long click. Kinds 4 and 9 follow the interactions of a press indication; no interaction
@@ -20,7 +23,7 @@ public final class CoroutineBlock extends z4.i_2 implements g5.e_2 {
 
     @Override
     public final Object e(Object first, Object second) {
-        return ((CoroutineBlock) k(first, (x4.c_2) second)).p(s4.o_2.a);
+        return ((CoroutineBlock) k(first, (x4.c_2) second)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +38,7 @@ public final class CoroutineBlock extends z4.i_2 implements g5.e_2 {
                 this.label = 1;
                 // android.view.ViewConfiguration's long-press timeout
                 Object delayed = kotlinx.coroutines.DelayKt.delay(500L, this);
-                if (delayed == y4.a_2.COROUTINE_SUSPENDED) {
+                if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return delayed;
                 }
             }
@@ -44,6 +47,6 @@ public final class CoroutineBlock extends z4.i_2 implements g5.e_2 {
                 onLongClick.a();
             }
         }
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

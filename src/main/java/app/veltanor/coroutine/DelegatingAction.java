@@ -5,6 +5,8 @@ import app.home.Licences;
 import app.util.VeltanorScreensKt;
 import app.util.VeltanorUiKt;
 
+import kotlin.Unit;
+
 /**
  * The kind selects which function receives target, argument and callback. Each case's casts must
  * match the constructor that set that kind.
@@ -192,6 +194,6 @@ public final class DelegatingAction implements g5.e_2 {
                 break;
             }
         }
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

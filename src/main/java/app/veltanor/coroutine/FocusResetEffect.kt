@@ -26,7 +26,7 @@ class FocusResetEffect : z4.i_2, g5.e_2 {
         third = draft
     }
 
-    override fun e(scope: Any?, completion: Any?): Any? = (k(scope, completion as x4.c_2?) as FocusResetEffect).p(s4.o_2.a)
+    override fun e(scope: Any?, completion: Any?): Any? = (k(scope, completion as x4.c_2?) as FocusResetEffect).p(Unit)
 
     override fun k(value: Any?, completion: x4.c_2?): x4.c_2 =
         if (kind == 1) FocusResetEffect(first as Measures?, second as j1.s_2?, completion, 1)
@@ -40,6 +40,6 @@ class FocusResetEffect : z4.i_2, g5.e_2 {
             (third as q0.u0_2).value = first
             (second as q0.u0_2).value = false
         }
-        return s4.o_2.a
+        return Unit
     }
 }

@@ -2,6 +2,8 @@ package app.veltanor.coroutine;
 
 import android.graphics.Path;
 
+import kotlin.Unit;
+
 /**
  * Kind 15 keeps the focus flag of a field; kind 16 draws a switch: the track in its animated
  * colour, then the thumb at its animated position (0 left, 1 right).
@@ -37,6 +39,6 @@ public final class FocusSwitchLambda implements g5.c_2 {
                 n1.d_2.w(drawScope, thumb, app.ui2.ThemeTokens.background, null, 60);
             }
         }
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import fr.antoinemoury.veltanor.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lazy items of the activity list: kind 6 says when there is no request yet, kind 7 shows the
  * outcome of the last block or allow.
@@ -43,6 +45,6 @@ public final class ItemLambda implements g5.f_2 {
         } else {
             composer.R();
         }
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

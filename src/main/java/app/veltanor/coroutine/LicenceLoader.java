@@ -14,6 +14,12 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Two coroutine bodies. Kind 0 launches two gesture jobs, and kind 1 builds content from assets.
  * For kind 0, textName, locale and names hold scope, source and state, and context receives the
@@ -54,7 +60,7 @@ public final class LicenceLoader extends z4.i_2 implements g5.e_2 {
                 r5.t_2 scope = (r5.t_2) first;
                 x4.c_2 completion = (x4.c_2) second;
                 LicenceLoader loader = (LicenceLoader) k(scope, completion);
-                Object unit = s4.o_2.a;
+                Object unit = Unit.INSTANCE;
                 loader.p(unit);
                 return unit;
             }
@@ -62,7 +68,7 @@ public final class LicenceLoader extends z4.i_2 implements g5.e_2 {
                 r5.t_2 scope = (r5.t_2) first;
                 x4.c_2 completion = (x4.c_2) second;
                 LicenceLoader loader = (LicenceLoader) k(scope, completion);
-                return loader.p(s4.o_2.a);
+                return loader.p(Unit.INSTANCE);
             }
         }
     }
@@ -90,15 +96,15 @@ public final class LicenceLoader extends z4.i_2 implements g5.e_2 {
                 // Both jobs start in the same scope, and p returns without waiting for either.
                 r5.v_2.p(scope, null, new SourceGestureJob(pointer = (y1.x_2) this.textName, (GestureSource) this.locale, null, 0), 1);
                 r5.v_2.p(scope, null, new StateGestureJob(pointer, (l0.a1_2) this.names, null, 0), 1);
-                return s4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s4.k_2.D(value);
                 AssetManager assets = ((Context) this.context).getAssets();
-                h5.j_2.d(assets, "getAssets(...)");
+                Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
                 String textName = (String) this.textName;
                 String locale = (String) this.locale;
-                h5.j_2.b(locale);
+                Intrinsics.checkNotNull(locale);
                 ArrayList names = (ArrayList) this.names;
                 // Only "fr" selects the French file; any other locale reads "-en". For example,
                 // locale "de" with textName "about" reads "textes/about-en.md".
@@ -119,7 +125,7 @@ public final class LicenceLoader extends z4.i_2 implements g5.e_2 {
                             // A negative index is reachable only after int overflow, and the guard
                             // then throws.
                             if (index < 0) {
-                                s4.q_2.x();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String path = (String) ((s4.g_2) entry).e;
@@ -127,9 +133,9 @@ public final class LicenceLoader extends z4.i_2 implements g5.e_2 {
                             String text = Licences.readAsset(assets, path);
                             // Line endings are normalised first so that "\r\n\r\n" also counts as
                             // a paragraph break.
-                            String normalized = p5.l_2.e0(text, "\r\n", "\n");
+                            String normalized = StringsKt.replace(text, "\r\n", "\n", false);
                             Pattern pattern = Pattern.compile("\n{2,}");
-                            h5.j_2.d(pattern, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             Matcher matcher = pattern.matcher(normalized);
                             Iterable iterable;
                             // Splits on runs of two or more newlines. For example, "a\n\n\nb"
@@ -144,12 +150,12 @@ public final class LicenceLoader extends z4.i_2 implements g5.e_2 {
                                 parts.add(normalized.subSequence(start, normalized.length()).toString());
                                 iterable = parts;
                             } else {
-                                iterable = s4.q_2.r(normalized.toString());
+                                iterable = CollectionsKt.listOf(normalized.toString());
                             }
                             for (String paragraph : (Iterable<String>) iterable) {
                                 // Blank paragraphs are dropped and the rest are trimmed.
-                                if (p5.e_2.m0(paragraph)) continue;
-                                String trimmed = p5.e_2.q0(paragraph).toString();
+                                if (StringsKt.isBlank(paragraph)) continue;
+                                String trimmed = StringsKt.trim(paragraph).toString();
                                 items.add(new ParagraphBlock(new p2.g_2(trimmed)));
                             }
                             // The spacer follows every licence, including the last.
@@ -164,10 +170,10 @@ public final class LicenceLoader extends z4.i_2 implements g5.e_2 {
                     result = s4.k_2.k(error);
                 }
                 // A non-null value from s4.j_2.a discards the result, including any partly built
-                // list, and replaces it with t4.t_2.d.
+                // list, and replaces it with EmptyList.INSTANCE.
                 Object failure = s4.j_2.a(result);
                 if (failure != null) {
-                    result = t4.t_2.d;
+                    result = EmptyList.INSTANCE;
                 }
                 return (List) result;
             }

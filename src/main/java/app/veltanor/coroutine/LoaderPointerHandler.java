@@ -2,6 +2,9 @@ package app.veltanor.coroutine;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Each invocation runs a kind-0 LicenceLoader in the given pointer scope.
  */
@@ -19,9 +22,9 @@ public final class LoaderPointerHandler implements PointerInputEventHandler {
         Object result = r5.v_2.d(new LicenceLoader(scope, this.source, this.state, null), completion);
         // COROUTINE_SUSPENDED is passed through so the caller resumes later. Any other result
         // becomes unit.
-        if (result == y4.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.veltanor.coroutine;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /**
  * Pointer input of a press node (kind 6: taps and long presses of a ClickablePressNode). No
  * pointer event reaches a node under the renderer stand-in, whose clicks go through the recorded
@@ -18,6 +20,6 @@ public final class PointerInputBlock implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(y1.x_2 scope, x4.c_2 completion) {
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * End of "update all lists": loading goes off and the message is the done text, or the failed
  * pattern with the error.
@@ -27,6 +29,6 @@ public final class ResultLambda implements g5.c_2 {
     public final Object g(Object error) {
         this.loading.setValue(Boolean.FALSE);
         this.message.setValue(error == null ? this.doneText : String.format(this.failedPattern, Arrays.copyOf(new Object[]{error}, 1)));
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

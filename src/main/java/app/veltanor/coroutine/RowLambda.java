@@ -11,6 +11,8 @@ import app.veltanor.FilterList;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.Unit;
+
 /**
  * Row callbacks. 22 switches a list on or off, 25 keeps the "start at boot" switch; 11 and 12
  * pass a runAction result on and read the stats again; 24 ends the save of an edited text.
@@ -57,6 +59,6 @@ public final class RowLambda implements g5.c_2 {
                 ((MutableState) this.second).setValue(value);
             }
         }
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.veltanor.coroutine;
 import app.dormerio.DashboardViewModel;
 import app.veltanor.EngineProvider;
 
+import kotlin.Unit;
+
 /**
  * Hands the anonymous-measure switch to the engine.
  */
@@ -18,6 +20,6 @@ public final class SetEnabledAction implements g5.a_2 {
     @Override
     public final Object a() {
         EngineProvider.INSTANCE.getEngine(this.owner.getApplication()).setAnonymousMeasure(this.enabled);
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.veltanor.coroutine;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders primarySlot and any other kind renders secondarySlot, both with B(index | 1).
  */
@@ -30,6 +32,6 @@ public final class SlotRunner implements g5.e_2 {
                 break;
             }
         }
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.veltanor.coroutine;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 /**
  * Edit of a text field: keeps the text, marks it edited and clears the last error.
  */
@@ -23,6 +25,6 @@ public final class StateLambda implements g5.c_2 {
         this.value.setValue(text);
         this.edited.setValue(Boolean.TRUE);
         this.error.setValue(null);
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

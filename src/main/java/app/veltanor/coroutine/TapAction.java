@@ -2,6 +2,8 @@ package app.veltanor.coroutine;
 
 import material.TapReceiver;
 
+import kotlin.Unit;
+
 /**
  * onTap of the tap detector of AdBlockSuspendLambda body 0: the receiver keeps no handler of its
  * own here, so a tap changes nothing.
@@ -17,6 +19,6 @@ public final class TapAction implements g5.c_2 {
 
     @Override
     public final Object g(Object offset) {
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

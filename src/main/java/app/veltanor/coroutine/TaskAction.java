@@ -3,6 +3,8 @@ package app.veltanor.coroutine;
 import app.dormerio.SettingsState;
 import app.util.VeltanorUiKt;
 
+import kotlin.Unit;
+
 /**
  * The kind chooses which body runs and how target is cast, so the constructor used must match the
  * kind.
@@ -62,9 +64,9 @@ public final class TaskAction implements g5.e_2 {
                 } else {
                     composer.R();
                 }
-                return s4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.composable.ContentFunction;
 import app.runtime.Composer;
 import app.ui2.AppTheme;
 
+import kotlin.Unit;
+
 /**
  * Restart of AppTheme.Content with the resolved tv flag.
  */
@@ -22,6 +24,6 @@ public final class ThemeUpdate implements g5.e_2 {
     public final Object e(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppTheme.Content(this.tv, this.content, (Composer) composer, q0.q_2.B(this.flags | 1));
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.veltanor.coroutine;
 
+import kotlin.Unit;
+
 public final class ValueAction implements g5.c_2 {
     public final int kind;
     public final long value;
@@ -27,7 +29,7 @@ public final class ValueAction implements g5.c_2 {
                 l0.f0_2 position = l0.f0_2.Middle;
                 HandleType type = HandleType.Cursor;
                 sink.a(key, new l0.g0_2(type, this.value, position, true));
-                return s4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long value = this.value;
@@ -46,7 +48,7 @@ public final class ValueAction implements g5.c_2 {
                         sink.n(result);
                     }
                 }
-                return s4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
