@@ -10,10 +10,10 @@ import app.vpn.VpnSettings;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +86,7 @@ public final class ExcludedBrowserUpdater implements Function0 {
                         }
                     }
                 } else {
-                    Collection current = (Collection)((Set)settings.excludedBrowsers.getValue());
+                    Collection current = (Collection)settings.excludedBrowsers.getValue();
                     Intrinsics.checkNotNullParameter(current, "<this>");
                     // One extra slot is reserved for the id being added. Adding an id that is
                     // already present leaves the size unchanged.
@@ -101,9 +101,7 @@ public final class ExcludedBrowserUpdater implements Function0 {
                 settings.excludedBrowsers.setValue(updated);
                 PrefsHolder holder = settings.prefs;
                 holder.getClass();
-                ((SharedPreferences)holder.preferences).edit().putStringSet("navigateurs_exclus", t4.l_2.W((Set)updated)).apply();
-                List browsers = VpnSettings.browsers;
-                List schemes = BrowserFinder.HTTP_SCHEMES;
+                ((SharedPreferences)holder.preferences).edit().putStringSet("navigateurs_exclus", CollectionsKt.toSet((Set)updated)).apply();
                 VpnSettings.filteredBrowserUids = BrowserFinder.uidsNotExcluded(VpnSettings.browsers, (Set)updated);
             }
         }

@@ -46,11 +46,9 @@ public final class ExportCertificateCoroutine extends SuspendLambda implements F
         Unit unit = Unit.INSTANCE;
         switch(type) {
             case 0:
-                Object settings = coroutine.invokeSuspend(unit);
-                return settings;
+                return coroutine.invokeSuspend(unit);
             default:
-                Object outcome = coroutine.invokeSuspend(unit);
-                return outcome;
+                return coroutine.invokeSuspend(unit);
         }
     }
 

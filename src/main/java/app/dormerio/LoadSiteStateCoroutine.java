@@ -37,11 +37,9 @@ public final class LoadSiteStateCoroutine extends SuspendLambda implements Funct
         Unit unit = Unit.INSTANCE;
         switch(type) {
             case 0:
-                Object rules = coroutine.invokeSuspend(unit);
-                return rules;
+                return coroutine.invokeSuspend(unit);
             default:
-                Object stats = coroutine.invokeSuspend(unit);
-                return stats;
+                return coroutine.invokeSuspend(unit);
         }
     }
 

@@ -50,11 +50,9 @@ public final class LoadStatusCoroutine extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         switch(type) {
             case 0:
-                Object lecture = coroutine.invokeSuspend(unit);
-                return lecture;
+                return coroutine.invokeSuspend(unit);
             default:
-                Object stats = coroutine.invokeSuspend(unit);
-                return stats;
+                return coroutine.invokeSuspend(unit);
         }
     }
 
@@ -83,16 +81,13 @@ public final class LoadStatusCoroutine extends SuspendLambda implements Function
         Object empty = fallback;
         switch(type) {
             case 0: {
-                CoroutineScope scope = (CoroutineScope)this.result;
                 ResultKt.throwOnFailure(state);
                 EngineProvider provider = EngineProvider.INSTANCE;
                 SettingsState settings = this.owner;
                 FilterEngine engine = provider.getEngine(settings.context);
-                List schemes = BrowserFinder.HTTP_SCHEMES;
                 // The browser list is found again on every load, so newly installed browsers are
                 // picked up.
                 List browsers = BrowserFinder.findBrowsers(settings.context);
-                List previous = VpnSettings.browsers;
                 SharedPreferences preferences = (SharedPreferences)settings.prefs.preferences;
                 Set none = EmptySet.INSTANCE;
                 Set<String> stringSet = preferences.getStringSet("navigateurs_exclus", none);
@@ -146,7 +141,7 @@ public final class LoadStatusCoroutine extends SuspendLambda implements Function
                             byte[] digest = MessageDigest.getInstance("SHA-256").digest(certificate.getEncoded());
                             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                             StringBuilder builder = new StringBuilder();
-                            ((Appendable)builder).append((CharSequence)"");
+                            builder.append("");
                             int length = digest.length;
                             int count = 0;
                             for (; index < length; index++) {
@@ -154,13 +149,13 @@ public final class LoadStatusCoroutine extends SuspendLambda implements Function
                                 // A colon goes before every byte except the first, so there is no
                                 // trailing separator.
                                 if (++count > 1) {
-                                    ((Appendable)builder).append((CharSequence)":");
+                                    builder.append(":");
                                 }
-                                ((Appendable)builder)
-                                        .append((CharSequence)String.format("%02X",
+                                builder
+                                        .append(String.format("%02X",
                                         Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1)));
                             }
-                            ((Appendable)builder).append((CharSequence)"");
+                            builder.append("");
                             digestResult = builder.toString();
                         } catch (Throwable error) {
                             digestResult = ResultKt.createFailure(error);
@@ -179,7 +174,6 @@ public final class LoadStatusCoroutine extends SuspendLambda implements Function
                 return new Lecture(available, installed, fingerprint, browsers);
             }
             default: {
-                CoroutineScope scope = (CoroutineScope)this.result;
                 ResultKt.throwOnFailure(state);
                 SettingsState settings = this.owner;
                 Object stats;

@@ -35,8 +35,7 @@ public final class ObserveLifecycleCoroutine extends SuspendLambda implements Fu
         Unit unit = Unit.INSTANCE;
         switch(type) {
             case 0:
-                Object engine = coroutine.invokeSuspend(unit);
-                return engine;
+                return coroutine.invokeSuspend(unit);
             default:
                 // The result is discarded and Unit is returned, because kind 1 produces nothing
                 // the caller uses.
