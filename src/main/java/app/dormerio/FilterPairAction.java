@@ -18,12 +18,12 @@ public final class FilterPairAction implements Function2 {
     public final Function1 right;
     public final Function0 rightAction;
 
-    public FilterPairAction(Function1 gauche, Function0 actingauche, Function1 droite, Function0 actiond, int flags, int type) {
+    public FilterPairAction(Function1 left, Function0 leftAction, Function1 right, Function0 rightAction, int flags, int type) {
         this.kind = type;
-        this.left = gauche;
-        this.leftAction = actingauche;
-        this.right = droite;
-        this.rightAction = actiond;
+        this.left = left;
+        this.leftAction = leftAction;
+        this.right = right;
+        this.rightAction = rightAction;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class Lecture {
     public final String empreinte;
     public final List navigateurs;
 
-    public Lecture(boolean peut, boolean importe, String fingerprint, List liste) {
-        this.disponible = peut;
-        this.installe = importe;
-        this.empreinte = fingerprint;
-        this.navigateurs = liste;
+    public Lecture(boolean disponible, boolean installe, String empreinte, List navigateurs) {
+        this.disponible = disponible;
+        this.installe = installe;
+        this.empreinte = empreinte;
+        this.navigateurs = navigateurs;
     }
 
     /**

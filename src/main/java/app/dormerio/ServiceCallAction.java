@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ServiceCallAction implements Function0 {
     public final int kind;
-    public final DashboardViewModel service;
+    public final DashboardViewModel owner;
     public final String key;
 
-    public ServiceCallAction(DashboardViewModel moteur, String cle, int type) {
+    public ServiceCallAction(DashboardViewModel proprio, String cle, int type) {
         this.kind = type;
-        this.service = moteur;
+        this.owner = proprio;
         this.key = cle;
     }
 
@@ -26,20 +26,20 @@ public final class ServiceCallAction implements Function0 {
         int type = this.kind;
         switch(type) {
             case 0:
-                EngineProvider.INSTANCE.getEngine(this.service.getApplication()).removeList(this.key);
+                EngineProvider.INSTANCE.getEngine(this.owner.getApplication()).removeList(this.key);
                 break;
             case 1:
                 // After adding a list the engine is refreshed so the new list takes effect.
                 // Removal in case 0 does not refresh.
-                FilterEngine engine = EngineProvider.INSTANCE.getEngine(this.service.getApplication());
+                FilterEngine engine = EngineProvider.INSTANCE.getEngine(this.owner.getApplication());
                 engine.addList(this.key);
                 engine.refreshLists();
                 break;
             case 2:
-                EngineProvider.INSTANCE.getEngine(this.service.getApplication()).setPersonalRules(this.key);
+                EngineProvider.INSTANCE.getEngine(this.owner.getApplication()).setPersonalRules(this.key);
                 break;
             default:
-                EngineProvider.INSTANCE.getEngine(this.service.getApplication()).setResolvers(this.key);
+                EngineProvider.INSTANCE.getEngine(this.owner.getApplication()).setResolvers(this.key);
         }
 
         return Unit.INSTANCE;

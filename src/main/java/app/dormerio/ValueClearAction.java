@@ -17,10 +17,10 @@ public final class ValueClearAction implements Function1 {
     public final Cache cache;
     public final MutableState state;
 
-    public ValueClearAction(Cache cash, MutableState etat, int type) {
+    public ValueClearAction(Cache cache, MutableState state, int type) {
         this.kind = type;
-        this.cache = cash;
-        this.state = etat;
+        this.cache = cache;
+        this.state = state;
     }
 
     @Override
