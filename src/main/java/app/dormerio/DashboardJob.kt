@@ -45,16 +45,16 @@ class DashboardJob(
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadState() {
         // With neither engine available, the states keep their previous values.
-        val engine = viewModel.stats?.service?.engine
+        val engine = viewModel.binder?.service?.engine
             ?: synchronized(EngineProvider.lock) { EngineProvider.engine }
             ?: return
-        val (cache, brut, etat) = withContext(Dispatchers.IO,
+        val (statistiques, recents, details) = withContext(Dispatchers.IO,
             LoadSiteStateCoroutine(engine, null, 1) as suspend CoroutineScope.() -> Triple<String, String, Pair<Boolean, String>>)
-        viewModel.statsState.value = cache.toServiceState()
-        viewModel.blocklistsState.value = brut.toBlockedList()
+        viewModel.statsState.value = statistiques.toServiceState()
+        viewModel.recentsState.value = recents.toBlockedList()
         // The third result is a pair: first the engine's ready flag, then its version.
-        viewModel.pausedState.value      = etat.first
-        viewModel.messageState.value     = etat.second
+        viewModel.pausedState.value      = details.first
+        viewModel.versionState.value     = details.second
     }
 
     private fun String.toServiceState(): ServiceState {
@@ -84,19 +84,19 @@ class DashboardJob(
         }
         val depuis = j.optString("depuis")
         val total  = j.optInt("total")
-        val bloqu  = j.optInt("bloquees")
-        val cJ = j.optJSONObject("cumul")
+        val bloquees = j.optInt("bloquees")
+        val cumulJson = j.optJSONObject("cumul")
         // Without a "cumul" object, the all-time totals fall back to the session figures, e.g.
         // since, total and blocked all copied from this payload.
-        val cumul = if (cJ != null) Cumul(
-            cJ.optInt("total"),
-            cJ.optInt("bloquees"),
-            cJ.optString("depuis"),
-        ) else Cumul(total, bloqu, depuis)
+        val cumul = if (cumulJson != null) Cumul(
+            cumulJson.optInt("total"),
+            cumulJson.optInt("bloquees"),
+            cumulJson.optString("depuis"),
+        ) else Cumul(total, bloquees, depuis)
         return ServiceState(
             since        = depuis,
             total        = total,
-            blocked      = bloqu,
+            blocked      = bloquees,
             cacheHits    = j.optInt("cache_hits"),
             cacheMiss    = j.optInt("cache_miss"),
             upstreamMs   = j.optDouble("upstream_ms", 0.0).let { if (it.isNaN()) 0.0 else it },

@@ -28,16 +28,16 @@ class DashboardViewModel(
     // ── État réactif
     @JvmField val vpnState      = stateOf(ServiceVpn.state.value)
     @JvmField val statsState    = stateOf(ServiceState.EMPTY)
-    @JvmField val blocklistsState = stateOf(emptyList<BlockedEntry>())
+    @JvmField val recentsState = stateOf(emptyList<BlockedEntry>())
     @JvmField val rulesText     = stateOf("")
-    @JvmField val customRulesText = stateOf("")
-    @JvmField val enabledState  = stateOf(true)
+    @JvmField val resolversText = stateOf("")
+    @JvmField val measureState  = stateOf(true)
     @JvmField val pausedState   = stateOf(true)
-    @JvmField val messageState  = stateOf("")
-    @JvmField val refresher = SettingsState(application, viewModelScope)
+    @JvmField val versionState  = stateOf("")
+    @JvmField val settings = SettingsState(application, viewModelScope)
 
     // ── Backend
-    @JvmField var stats: ServiceBinder? = null
+    @JvmField var binder: ServiceBinder? = null
     @JvmField var job: Job? = null
     private var bound = false
     init {
@@ -73,8 +73,8 @@ class DashboardViewModel(
     fun unbind() {
         if (!bound) return
         runCatching { getApplication<Application>().unbindService(connection) }
-        // Clearing stats makes the loaders fall back to the shared engine.
-        bound = false; stats = null
+        // Clearing binder makes the loaders fall back to the shared engine.
+        bound = false; binder = null
     }
 
     fun bind() {
@@ -96,37 +96,37 @@ class DashboardViewModel(
 
     // Remplace la règle personnelle du domaine (blocage ou déblocage), puis
     // met à jour rulesText une fois l'enregistrement terminé.
-    fun setRule(domaine: String, z: Boolean, surFin: (String) -> Any?) {
-        val s = if (z)
+    fun setRule(domaine: String, bloquer: Boolean, surFin: (String) -> Any?) {
+        val rule = if (bloquer)
             "||${normalizeDomain(domaine)}^"
         else
             "@@||${normalizeDomain(domaine)}^"
 
         var value = rulesText.value as String
         // Retire toute règle existante pour ce domaine avant de poser la nouvelle
-        val s1 = normalizeDomain(domaine)
+        val host = normalizeDomain(domaine)
         // If the domain normalizes to empty, the text is saved unchanged and no rule is added.
-        if (s1.isNotEmpty()) {
+        if (host.isNotEmpty()) {
             val lignes = value.lines()
                 .filter { line ->
-                    val s2 = line.trim()
+                    val trimmed = line.trim()
                     // Comments and blank lines are kept; only the block or allow rule for this
                     // exact domain is removed.
-                    s2.isEmpty() || s2.startsWith("!") || s2.startsWith("#") ||
-                            (s2 != "||${normalizeDomain(s1)}^" && s2 != "@@||${normalizeDomain(s1)}^")
+                    trimmed.isEmpty() || trimmed.startsWith("!") || trimmed.startsWith("#") ||
+                            (trimmed != "||${normalizeDomain(host)}^" && trimmed != "@@||${normalizeDomain(host)}^")
                 }
             // Supprime la ou les dernieres lignes vides avant d'ajouter la nouvelle
-            val ajouts = lignes.dropLastWhile { it.isBlank() }
+            val gardees = lignes.dropLastWhile { it.isBlank() }
             // Example: "a\n||x.com^\n\n" with an allow rule for x.com becomes "a\n@@||x.com^".
-            value = (ajouts + s).joinToString("\n")
+            value = (gardees + rule).joinToString("\n")
         }
 
-        val noveau = value
+        val nouveau = value
         // Without a bound service the rule goes to the shared engine; the callback gets the
         // rule, or the error message.
         runAction(
-            { (stats?.service?.engine ?: EngineProvider.primary.getEngine(getApplication<Application>())).setPersonalRules(noveau) },
-            { erreur -> if (erreur == null) rulesText.value = noveau; surFin(erreur ?: s) },
+            { (binder?.service?.engine ?: EngineProvider.primary.getEngine(getApplication<Application>())).setPersonalRules(nouveau) },
+            { erreur -> if (erreur == null) rulesText.value = nouveau; surFin(erreur ?: rule) },
         )
     }
 }

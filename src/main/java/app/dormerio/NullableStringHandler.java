@@ -12,10 +12,10 @@ public final class NullableStringHandler implements Function1 {
     public final String value;
     public final Function1 next;
 
-    public NullableStringHandler(DashboardViewModel proprio, String ancien, Function1 suite, int type) {
+    public NullableStringHandler(DashboardViewModel proprio, String texte, Function1 suite, int type) {
         this.kind = type;
         this.owner = proprio;
-        this.value = ancien;
+        this.value = texte;
         this.next = suite;
     }
 
@@ -35,7 +35,7 @@ public final class NullableStringHandler implements Function1 {
                 break;
             default:
                 if (error == null) {
-                    this.owner.customRulesText.setValue(this.value);
+                    this.owner.resolversText.setValue(this.value);
                 }
 
                 this.next.invoke(error);

@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation
 
 // Lancé depuis SettingsState.refresh comme un bloc suspendu.
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class PollLoop(private val viewModel2: SettingsState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class PollLoop(private val settings: SettingsState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // 150 × 2s = 5 min max
         repeat(150) {
-            val texte = withContext(Dispatchers.IO, LoadStatusCoroutine(viewModel2, null, 1) as suspend CoroutineScope.() -> String)
-            viewModel2.status.value = texte.toPageStats()
+            val texte = withContext(Dispatchers.IO, LoadStatusCoroutine(settings, null, 1) as suspend CoroutineScope.() -> String)
+            settings.pageStats.value = texte.toPageStats()
             // s'arrête si pagesActive=false ou dès que des règles sont chargées
-            if (!(viewModel2.pagesActive.value as Boolean) || (viewModel2.status.value as PageStats).regles > 0) return
+            if (!(settings.pagesActive.value as Boolean) || (settings.pageStats.value as PageStats).regles > 0) return
             delay(2000)
         }
     }

@@ -21,7 +21,7 @@ public final class ServiceConnectionHandler implements ServiceConnection {
     public final void onServiceConnected(ComponentName name, IBinder service) {
         ServiceBinder binder;
         label13: {
-            // A binder of any other type leaves stats null, and the poll loop still runs.
+            // A binder of any other type leaves binder null, and the poll loop still runs.
             IBinder candidate = service instanceof ServiceBinder ? service : null;
             if (candidate != null) {
                 binder = (ServiceBinder)candidate;
@@ -34,13 +34,13 @@ public final class ServiceConnectionHandler implements ServiceConnection {
         }
 
         DashboardViewModel viewModel = this.owner;
-        viewModel.stats = binder;
+        viewModel.binder = binder;
         viewModel.pollLoop();
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
         // Only the binder is dropped here. The poll loop is not restarted.
-        this.owner.stats = null;
+        this.owner.binder = null;
     }
 }

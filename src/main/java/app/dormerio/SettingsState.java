@@ -27,18 +27,18 @@ public final class SettingsState {
     public final Context context;
     public final CoroutineScope scope;
     public final PrefsHolder prefs;
-    public final e1_2 enabled;
-    public final e1_2 pending;
-    public final e1_2 desactivationEnCours;
-    public final e1_2 items;
+    public final e1_2 available;
+    public final e1_2 certificateInstalled;
+    public final e1_2 fingerprint;
+    public final e1_2 browsers;
     public final e1_2 pagesActive;
     public final e1_2 youtubeBlocked;
     public final e1_2 cookiesRefused;
     public final e1_2 wallsRemoved;
     public final e1_2 excludedBrowsers;
     public final e1_2 sites;
-    public final e1_2 etat;
-    public final e1_2 status;
+    public final e1_2 message;
+    public final e1_2 pageStats;
 
     public SettingsState(Application ctx, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -46,12 +46,12 @@ public final class SettingsState {
         this.scope = scope;
         this.prefs = new PrefsHolder(ctx);
         Boolean initial = false;
-        // The enabled and pending flags start false on every construction and are not read from
+        // The available and certificateInstalled flags start false on every construction and are not read from
         // preferences.
-        this.enabled = q0.q_2.t(initial);
-        this.pending = q0.q_2.t(initial);
-        this.desactivationEnCours = q0.q_2.t("");
-        this.items = q0.q_2.t(EmptyList.INSTANCE);
+        this.available = q0.q_2.t(initial);
+        this.certificateInstalled = q0.q_2.t(initial);
+        this.fingerprint = q0.q_2.t("");
+        this.browsers = q0.q_2.t(EmptyList.INSTANCE);
         SharedPreferences preferences = (SharedPreferences)this.prefs.preferences;
         // Stored defaults: pages_actives and pages_retrait_murs are off, pages_youtube and
         // pages_refus_cookies are on.
@@ -72,8 +72,8 @@ public final class SettingsState {
         // SitesDefaults.DEFAULT is used only when the key is absent. Stored text is kept even if
         // blank.
         this.sites = q0.q_2.t(sitesText == null ? SitesDefaults.DEFAULT : sitesText);
-        this.etat = q0.q_2.t(null);
-        this.status = q0.q_2.t(PageStats.EMPTY);
+        this.message = q0.q_2.t(null);
+        this.pageStats = q0.q_2.t(PageStats.EMPTY);
     }
 
     // starts the poll loop unless one is already running
@@ -84,7 +84,7 @@ public final class SettingsState {
         }
     }
 
-    public final boolean isEnabled() {
-        return (Boolean)this.enabled.getValue();
+    public final boolean isAvailable() {
+        return (Boolean)this.available.getValue();
     }
 }

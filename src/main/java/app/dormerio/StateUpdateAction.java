@@ -61,7 +61,7 @@ public final class StateUpdateAction implements g5.c_2 {
                 DashboardViewModel viewModel = this.owner;
                 // The state is set before the action runs, so the shown value does not wait for
                 // the action's outcome.
-                viewModel.enabledState.setValue(value);
+                viewModel.measureState.setValue(value);
                 viewModel.runAction(new SetEnabledAction(viewModel, enabled), new ErrorHandler(17));
             }
         }

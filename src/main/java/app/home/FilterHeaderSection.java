@@ -51,7 +51,7 @@ public final class FilterHeaderSection implements Function3 {
             boolean isTv = measures.isTv;
             e1.o_2 modifier = e1.o_2.a;
             t.b_2.a(t.b_2.f(modifier, betweenBlocks), composer);
-            VeltanorUiKt.RequestsChart((List) this.viewModel.blocklistsState.getValue(), composer, 0);
+            VeltanorUiKt.RequestsChart((List) this.viewModel.recentsState.getValue(), composer, 0);
             // Label order fixes the index kept in filterIndexState: 0 all, 1 blocked, 2 passed.
             filterLabels[0] = a4.d_2.g(modifier, betweenBlocks, composer, R.string.filtre_tout, composer);
             filterLabels[1] = a.a_2.Q(R.string.filtre_bloque, composer);

@@ -28,9 +28,9 @@ public final class PagePrefsToggle implements g5.c_2 {
             case 0:
                 boolean enabled = bool.booleanValue();
                 SettingsState settingsState = this.settings;
-                // Only this kind checks isEnabled(); when it is false nothing is stored and
+                // Only this kind checks isAvailable(); when it is false nothing is stored and
                 // nothing is launched.
-                if (settingsState.isEnabled()) {
+                if (settingsState.isAvailable()) {
                     // apply() updates the in-memory preferences at once and writes to disk
                     // asynchronously. The key strings are the stored names; renaming one leaves
                     // the old value under the old key.

@@ -19,7 +19,7 @@ public final class ResumeRefreshObserver implements androidx.lifecycle.s_2 {
     // Reloads the items each time the owner is resumed.
     @Override // androidx.lifecycle.s_2
     public final void c(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event) {
-        // Events other than ON_RESUME are ignored. items takes VpnSettings.browsers before
+        // Events other than ON_RESUME are ignored. browsers takes VpnSettings.browsers before
         // ConfigLoader kind 0 is launched on settingsState.scope.
         int i = this.kind;
         SettingsState settingsState = this.viewModel;
@@ -27,14 +27,14 @@ public final class ResumeRefreshObserver implements androidx.lifecycle.s_2 {
             case 0:
                 if (event == androidx.lifecycle.o_2.ON_RESUME) {
                     settingsState.getClass();
-                    settingsState.items.setValue(VpnSettings.browsers);
+                    settingsState.browsers.setValue(VpnSettings.browsers);
                     r5.v_2.p(settingsState.scope, null, new ConfigLoader(settingsState, null, 0), 3);
                 }
                 break;
             default:
                 if (event == androidx.lifecycle.o_2.ON_RESUME) {
                     settingsState.getClass();
-                    settingsState.items.setValue(VpnSettings.browsers);
+                    settingsState.browsers.setValue(VpnSettings.browsers);
                     r5.v_2.p(settingsState.scope, null, new ConfigLoader(settingsState, null, 0), 3);
                 }
                 break;

@@ -101,8 +101,8 @@ public final class SettingsScreenContent implements g5.f_2 {
                     VeltanorScreensKt.VersionFooter(a.a_2.Q(R.string.bloc_version, composer), null, false, composer, 3078);
                     t.b_2.a(t.b_2.f(modifier, 14), composer);
                     DashboardViewModel viewModel = this.viewModel;
-                    String engine = (String) viewModel.messageState.getValue();
-                    // This reads the view model's own messageState, not the messageState field. A
+                    String engine = (String) viewModel.versionState.getValue();
+                    // This reads the view model's versionState, not the messageState field. A
                     // dash is shown in place of the value whenever p5.e_2.m0 holds for it.
                     VeltanorScreensKt.Caption(a.a_2.R(R.string.moteur_ligne, new Object[]{p5.e_2.m0(engine) ? "—" : engine}, composer), null, 0L, composer, 0, 6);
                     VeltanorScreensKt.Caption(a4.d_2.g(modifier, 4, composer, R.string.editeur, composer), null, 0L, composer, 0, 6);

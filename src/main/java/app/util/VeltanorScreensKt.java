@@ -1136,7 +1136,7 @@ public abstract class VeltanorScreensKt {
             t.b_2.a(t.b_2.f(companion, betweenBlocks), composer);
             StatsSection(viewModel, surVoirActivite, composer, dirty & 0xe | 0x30);
             t.b_2.a(t.b_2.f(companion, betweenBlocks), composer);
-            ScreenElements.SettingsShortcut(viewModel.refresher, surVoirReglages, composer, 56);
+            ScreenElements.SettingsShortcut(viewModel.settings, surVoirReglages, composer, 56);
             t.b_2.a(t.b_2.f(companion, betweenBlocks + measures.lowBar), composer);
             composer.p(true);
         } else {
@@ -1495,7 +1495,7 @@ public abstract class VeltanorScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             String note = a.a_2.Q(R.string.resolveurs_note, composer);
-            String value = (String) viewModel.customRulesText.getValue();
+            String value = (String) viewModel.resolversText.getValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object saveAction = composer.L();
             if (viewModelChanged || saveAction == q0.l_2.a) {
@@ -1572,7 +1572,7 @@ public abstract class VeltanorScreensKt {
             Measures measures = (Measures) composer.j(AppTheme.measures);
             // Only events with blocked true reach the card; take(3) is applied after that
             // filter.
-            Iterable events = (List) viewModel.blocklistsState.getValue();
+            Iterable events = (List) viewModel.recentsState.getValue();
             ArrayList blockedEvents = new ArrayList<>();
             for (Object event : events) {
                 if (((BlockedEntry) event).blocked) {

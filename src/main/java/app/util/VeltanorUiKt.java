@@ -125,13 +125,13 @@ public abstract class VeltanorUiKt {
                         DocumentsSection(viewModel, back, open, new UiAction(3, onOpenUrl, null), composer, 0);
                         break;
                     case PAGES:
-                        SettingsSection(viewModel.refresher, new UiAction(0, stack, SITES), composer, 0);
+                        SettingsSection(viewModel.settings, new UiAction(0, stack, SITES), composer, 0);
                         break;
                     case SITES:
-                        VeltanorScreensKt.StatsScreen(viewModel.refresher, back, composer, 0);
+                        VeltanorScreensKt.StatsScreen(viewModel.settings, back, composer, 0);
                         break;
                     case NAVIGATEURS:
-                        NavigatorsSection(viewModel.refresher, composer, 0);
+                        NavigatorsSection(viewModel.settings, composer, 0);
                         break;
                     default: {
                         // Lists, personal rules and resolvers: one card under a title.
@@ -174,7 +174,7 @@ public abstract class VeltanorUiKt {
             int choice = (Integer) filterIndex.getValue();
             String text = ((String) query.getValue()).trim();
             ArrayList entries = new ArrayList();
-            for (Object item : (List) viewModel.blocklistsState.getValue()) {
+            for (Object item : (List) viewModel.recentsState.getValue()) {
                 BlockedEntry entry = (BlockedEntry) item;
                 if ((choice == 0 || entry.blocked == (choice == 1)) && entry.domain.contains(text)) {
                     entries.add(entry);
@@ -238,7 +238,7 @@ public abstract class VeltanorUiKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             reloadOnResume(settings, 0, composer);
             screen(R.string.nav_pages, null, composer);
-            boolean available = settings.isEnabled();
+            boolean available = settings.isAvailable();
             if (!available) {
                 VeltanorScreensKt.NoteText(a.a_2.Q(R.string.pages_indisponible, composer), null, ThemeTokens.trackColor, composer, 0, 2);
             }
@@ -251,15 +251,15 @@ public abstract class VeltanorUiKt {
             }
             t.b_2.a(t.b_2.f(companion, 20), composer);
             VeltanorScreensKt.Caption(a.a_2.Q(R.string.certificat, composer), null, composer, 0);
-            VeltanorScreensKt.NoteText(a.a_2.R(R.string.certificat_empreinte, new Object[]{settings.desactivationEnCours.getValue()}, composer), null, 0L, composer, 0, 6);
+            VeltanorScreensKt.NoteText(a.a_2.R(R.string.certificat_empreinte, new Object[]{settings.fingerprint.getValue()}, composer), null, 0L, composer, 0, 6);
             String exported = a.a_2.Q(R.string.certificat_exporte, composer);
             String failed = a.a_2.Q(R.string.certificat_echec, composer);
             TextButton(a.a_2.Q(R.string.certificat_exporter, composer), null, true, new UiAction(7, settings, new String[]{exported, failed}), composer, 0, 6);
-            Object state = settings.etat.getValue();
+            Object state = settings.message.getValue();
             if (state != null) {
                 VeltanorScreensKt.NoteText((String) state, null, 0L, composer, 0, 6);
             }
-            PageStats stats = (PageStats) settings.status.getValue();
+            PageStats stats = (PageStats) settings.pageStats.getValue();
             VeltanorScreensKt.NoteText(a.a_2.R(R.string.pages_stats, new Object[]{stats.ouvertes, stats.refus, stats.relais}, composer), null, 0L, composer, 0, 6);
             t.b_2.a(t.b_2.f(companion, 12), composer);
             TextButton(a.a_2.Q(R.string.pages_ouvrir_youtube, composer), null, true, new CaseSupplier(21, context), composer, 0, 6);
@@ -282,7 +282,7 @@ public abstract class VeltanorUiKt {
             reloadOnResume(settings, 1, composer);
             screen(R.string.nav_navigateurs, null, composer);
             VeltanorScreensKt.NoteText(a.a_2.Q(R.string.navigateurs_note, composer), null, 0L, composer, 0, 6);
-            List browsers = (List) settings.items.getValue();
+            List browsers = (List) settings.browsers.getValue();
             java.util.Set excluded = (java.util.Set) settings.excludedBrowsers.getValue();
             if (browsers.isEmpty()) {
                 VeltanorScreensKt.NoteText(a.a_2.Q(R.string.navigateurs_aucun, composer), null, 0L, composer, 0, 6);

@@ -418,7 +418,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     val text = error.message
                     message = format.g(text ?: error.javaClass.simpleName) as String?
                 }
-                model.etat.value = message
+                model.message.value = message
                 // The settings screen opens only when the task succeeded. FLAG_ACTIVITY_NEW_TASK
                 // is required because model.context is a plain Context, not necessarily an Activity.
                 if (value !is s4.i_2) {

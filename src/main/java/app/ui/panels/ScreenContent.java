@@ -290,7 +290,7 @@ public final class ScreenContent implements g5.f_2 {
                     VeltanorScreensKt.SettingsToggleCard(bootTitle, bootChecked, null, bootNote, (g5.c_2) onBootToggle, comp, 0);
                     String statsTitle = a.a_2.Q(R.string.stats_anonymes, comp);
                     String statsNote = a.a_2.Q(R.string.stats_note, comp);
-                    boolean statsChecked = (Boolean) viewModel.enabledState.getValue();
+                    boolean statsChecked = (Boolean) viewModel.measureState.getValue();
                     // A second comp.h(viewModel) call keys the stats callback separately from the
                     // boot one.
                     boolean viewModelChangedAgain = comp.h(viewModel);

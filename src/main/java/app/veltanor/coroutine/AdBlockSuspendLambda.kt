@@ -654,10 +654,10 @@ class AdBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // ready flag and version are read after the IO work finishes.
                 val triple = details as Triple<*, *, *>
                 model.rulesText.value = triple.first as String?
-                model.customRulesText.value = triple.second as String?
-                model.enabledState.value = triple.third as Boolean?
+                model.resolversText.value = triple.second as String?
+                model.measureState.value = triple.third as Boolean?
                 model.pausedState.value = client.isReady()
-                model.messageState.value = client.getVersion()
+                model.versionState.value = client.getVersion()
                 // Runs only after all five values are set, so the refresh sees the new values.
                 model.pollLoop()
                 return Unit

@@ -137,14 +137,14 @@ public class FilteringTest extends AppCase {
                 List.of(new Pair<>("pub.example", 3), new Pair<>("ads.example", 1)), new Cumul(10, 4, "2026-01-02T03:04:05Z")),
                 vm.statsState.getValue());
         assertEquals(List.of(new BlockedEntry("t1", "pub.example", "A", "||pub.example^", "page", true),
-                new BlockedEntry("t2", "site.example", "AAAA", "", "", false)), vm.blocklistsState.getValue());
+                new BlockedEntry("t2", "site.example", "AAAA", "", "", false)), vm.recentsState.getValue());
         assertEquals(true, vm.pausedState.getValue());
-        assertEquals("9.9", vm.messageState.getValue());
+        assertEquals("9.9", vm.versionState.getValue());
         json[0] = "pas du JSON";
         json[1] = "{}";
         vm.pollLoop();
         s.settle(300);
         assertEquals(ServiceState.EMPTY, vm.statsState.getValue());
-        assertEquals(List.of(), vm.blocklistsState.getValue());
+        assertEquals(List.of(), vm.recentsState.getValue());
     }
 }
