@@ -125,8 +125,6 @@ import q0.p_2;
 import q0.r2_2;
 import q0.u0_2;
 
-import q2.k_2;
-
 import s4.q_2;
 
 import t.d0_2;
@@ -243,8 +241,7 @@ public abstract class VeltanorScreensKt {
                     if (line.charAt(index) == '#') {
                         index++;
                     } else {
-                        String hashes = line.substring(0, index);
-                        level = hashes.length();
+                        level = line.substring(0, index).length();
                         break;
                     }
                 }
@@ -339,7 +336,7 @@ public abstract class VeltanorScreensKt {
             builder.append((CharSequence) obj);
         } else {
             if (!(obj instanceof Character)) {
-                builder.append((CharSequence) obj.toString());
+                builder.append(obj.toString());
                 return;
             }
             builder.append(((Character) obj).charValue());
@@ -358,7 +355,7 @@ public abstract class VeltanorScreensKt {
             String key = (String) pair.d;
             Object value = pair.e;
             if (value == null) {
-                bundle.putString(key, (String) null);
+                bundle.putString(key, null);
             } else if (value instanceof Boolean) {
                 bundle.putBoolean(key, (Boolean) value);
             } else if (value instanceof Byte) {
@@ -586,7 +583,6 @@ public abstract class VeltanorScreensKt {
      */
     public static final float ellipsisOffsetLeft(Layout layout, int line, Paint paint) {
         float left = layout.getLineLeft(line);
-        ThreadLocal cache = k_2.a;
         if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && left < 0.0F) {
             int lineStart = layout.getLineStart(line);
             // The ellipsis start is relative to the line, so lineStart is added before asking for
@@ -617,7 +613,6 @@ public abstract class VeltanorScreensKt {
      * mapped alignment is 1 (offset 36), else -82 (offset 72).
      */
     public static final float ellipsisOffsetRight(Layout layout, int line, Paint paint) {
-        ThreadLocal cache = k_2.a;
         if (layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
             int noAlignment = -1;
@@ -651,9 +646,7 @@ public abstract class VeltanorScreensKt {
     public static String formatClockTime(String isoDate) {
         Long millis = parseIsoDate(isoDate);
         if (millis != null) {
-            long it = millis;
-            String formatted = new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date(it));
-            return formatted;
+            return new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date(millis));
         } else {
             return "--:--:--";
         }
@@ -725,8 +718,7 @@ public abstract class VeltanorScreensKt {
      */
     public static String formatInteger(Locale locale, int value) {
         Intrinsics.checkNotNullParameter(locale, "locale");
-        String formatted = NumberFormat.getIntegerInstance(locale).format(Integer.valueOf(value));
-        return formatted;
+        return NumberFormat.getIntegerInstance(locale).format(Integer.valueOf(value));
     }
 
     /**
@@ -742,7 +734,7 @@ public abstract class VeltanorScreensKt {
             // Everything up to and including the last character 64 is removed, so only the part
             // after it counts as the host.
             int atIndex = host.lastIndexOf(64, StringsKt.getLastIndex(host));
-            int hasLetterOrDigit = 1;
+            boolean hasLetterOrDigit = true;
             if (atIndex != -1) {
                 host = host.substring(atIndex + 1, host.length());
             }
@@ -771,7 +763,7 @@ public abstract class VeltanorScreensKt {
                             }
                             match++;
                         }
-                        if ((match >= 0 ? 1 : 0) == 0) {
+                        if (match < 0) {
                             trimmed = host.subSequence(0, lastIndex + 1);
                             break trimDots;
                         }
@@ -790,7 +782,7 @@ public abstract class VeltanorScreensKt {
             // pass.
             while (true) {
                 if (index >= result.length()) {
-                    hasLetterOrDigit = 0;
+                    hasLetterOrDigit = false;
                     break;
                 }
                 if (Character.isLetterOrDigit(result.charAt(index))) {
@@ -798,7 +790,7 @@ public abstract class VeltanorScreensKt {
                 }
                 index++;
             }
-            if (hasLetterOrDigit != 0) {
+            if (hasLetterOrDigit) {
                 return result;
             }
             return "";
@@ -863,10 +855,6 @@ public abstract class VeltanorScreensKt {
         // Throws NullPointerException here when charSequence is null, before any extras are
         // written.
         charSequence.getClass();
-        if (sdk >= 30) {
-            i2.b_2.f(editorInfo, charSequence);
-            return;
-        }
         int selStart = editorInfo.initialSelStart;
         int selEnd = editorInfo.initialSelEnd;
         int selectionHead = Math.min(selStart, selEnd);
@@ -990,12 +978,7 @@ public abstract class VeltanorScreensKt {
             // elapsed-time formats below.
             Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             DayStats today = ((ServiceState) viewModel.statsState.getValue()).today;
-            boolean tunnelOn;
-            if ((TunnelState) tunnelState.getValue() == TunnelState.MARCHE) {
-                tunnelOn = true;
-            } else {
-                tunnelOn = false;
-            }
+            boolean tunnelOn = tunnelState.getValue() == TunnelState.MARCHE;
             boolean viewModelChanged = composer.h(viewModel);
             Object startAction = composer.L();
             q0.e_2 empty = q0.l_2.a;
@@ -1082,9 +1065,6 @@ public abstract class VeltanorScreensKt {
                 if (elapsedSeconds < 0L) {
                     elapsedSeconds = 0L;
                 }
-                if (elapsedSeconds < 0L) {
-                    elapsedSeconds = 0L;
-                }
                 boolean french = Intrinsics.areEqual(locale.getLanguage(), "fr");
                 String elapsed;
                 // 86400 s or more shows whole days, with "j" for French and "d" otherwise. 90000 s
@@ -1118,7 +1098,7 @@ public abstract class VeltanorScreensKt {
                                     count++;
                                 }
                             }
-                            builder.append((CharSequence) minutesText);
+                            builder.append(minutesText);
                             paddedMinutes = builder;
                         }
                         elapsed = hours + " h " + paddedMinutes.toString();
@@ -1394,11 +1374,11 @@ public abstract class VeltanorScreensKt {
                 composer.g0(messageHolder);
             }
             u0_2 message = (u0_2) messageHolder;
-            // textChanged is 1 only when text's slot in dirty reads 32. The reset effect is then
+            // textChanged is true only when text's slot in dirty reads 32. The reset effect is then
             // rebuilt and run by f with text as its key.
-            int textChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
+            boolean textChanged = (dirty2 & 0x70) == 32;
             Object resetEffect = composer.L();
-            if (textChanged != 0 || resetEffect == empty) {
+            if (textChanged || resetEffect == empty) {
                 resetEffect = new FocusResetEffect(text, edited, draft, null);
                 composer.g0(resetEffect);
             }
@@ -1550,8 +1530,7 @@ public abstract class VeltanorScreensKt {
             q0.q_2.r(composer, hashCode, e2.f_2.f);
             q0.q_2.v(composer, e2.f_2.g);
             q0.q_2.z(e2.f_2.c, materialized, composer);
-            Integer contentFlags = 54;
-            content.d(t.s_2.a, composer, contentFlags);
+            content.d(t.s_2.a, composer, 54);
             composer.p(true);
         } else {
             composer.R();
@@ -1600,12 +1579,7 @@ public abstract class VeltanorScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Measures measures = (Measures) composer.j(AppTheme.measures);
             TypeScale typeScale = (TypeScale) composer.j(AppTheme.typeScale);
-            boolean running;
-            if (state == TunnelState.MARCHE) {
-                running = true;
-            } else {
-                running = false;
-            }
+            boolean running = state == TunnelState.MARCHE;
             // All three mappings depend on TunnelState's declaration order: 0 COUPE, 1 ATTENTE, 2
             // MARCHE, 3 ARRETE. Any other ordinal throws. Reordering the enum changes what each
             // state shows.
@@ -1635,9 +1609,9 @@ public abstract class VeltanorScreensKt {
             float corner = ThemeTokens.cornerLarge;
             r_2 cardShape = i1.g_2.a(focusRing(e1.o_2.a, corner, composer, 6, 0), z.e_2.a(corner));
             m2.h_2 role = new m2.h_2();
-            int toggleChanged = (dirty & 0x380) != 256 ? 0 : 1;
+            boolean toggleChanged = (dirty & 0x380) == 256;
             Object onValueChange = composer.L();
-            if (toggleChanged != 0 || onValueChange == q0.l_2.a) {
+            if (toggleChanged || onValueChange == q0.l_2.a) {
                 onValueChange = new f1_2(onToggle, 2);
                 composer.g0(onValueChange);
             }
@@ -1785,7 +1759,7 @@ public abstract class VeltanorScreensKt {
             q0.q_2.r(composer, hashCode, e2.f_2.f);
             q0.q_2.v(composer, e2.f_2.g);
             q0.q_2.z(e2.f_2.c, materialized, composer);
-            float titleSpace = measures.isTv ? (float) 24 : 16;
+            float titleSpace = measures.isTv ? 24 : 16;
             e1.o_2 companion = e1.o_2.a;
             TopBar(a4.d_2.g(companion, titleSpace, composer, R.string.chercher_titre, composer), surRetour, composer, dirty2 & 0x70);
             t.b_2.a(t.b_2.f(companion, betweenBlocks), composer);
@@ -1884,7 +1858,7 @@ public abstract class VeltanorScreensKt {
                 r_2 rowWidth = t.b_2.c(companion, 1.0F);
                 boolean expanded = measures.isTv;
                 float barHeight = measures.bar;
-                r_2 entryModifier = t.b_2.k(rowWidth, 0.0F, expanded ? (float) 10 : 8, 1);
+                r_2 entryModifier = t.b_2.k(rowWidth, 0.0F, expanded ? 10 : 8, 1);
                 t.r_2 entryPolicy = t.q_2.a(t.h_2.b, composer, 0);
                 int entryHash = Long.hashCode(composer.T);
                 k1_2 entryLocals = composer.l();
@@ -2106,9 +2080,9 @@ public abstract class VeltanorScreensKt {
             r_2 rowModifier = t.b_2.k(t.b_2.b(t.b_2.c(modifier, 1.0F), measures.minTarget), 0.0F, measures.isTv ? 12 : 10, 1);
             // description occupies bits 16-18 of dirty. A value of 131072 in its 0x30000 bits
             // always rebuilds the semantics, and values above that consult f(description).
-            int descriptionChanged = (dirty & 0x70000 ^ 0x30000) > 131072 && composer.f(description) || (dirty & 0x30000) == 131072 ? 1 : 0;
+            boolean descriptionChanged = (dirty & 0x70000 ^ 0x30000) > 131072 && composer.f(description) || (dirty & 0x30000) == 131072;
             Object semantics = composer.L();
-            if (descriptionChanged != 0 || semantics == q0.l_2.a) {
+            if (descriptionChanged || semantics == q0.l_2.a) {
                 semantics = new HostLambda(description, 1);
                 composer.g0(semantics);
             }
@@ -2269,9 +2243,8 @@ public abstract class VeltanorScreensKt {
                 composer.W(1462507771);
                 Long updatedMs = parseIsoDate(updatedAt);
                 if (updatedMs != null) {
-                    long updatedMillis = updatedMs;
                     String pattern = Intrinsics.areEqual(locale.getLanguage(), "fr") ? "dd/MM" : "MM/dd";
-                    updatedAt = new SimpleDateFormat(pattern, locale).format(new Date(updatedMillis));
+                    updatedAt = new SimpleDateFormat(pattern, locale).format(new Date(updatedMs));
                 }
                 updateText = a.a_2.R(R.string.liste_le, new Object[]{updatedAt}, composer);
                 composer.p(false);
@@ -2523,7 +2496,7 @@ public abstract class VeltanorScreensKt {
             q0.q_2.r(composer, hashCode, e2.f_2.f);
             q0.q_2.v(composer, e2.f_2.g);
             q0.q_2.z(e2.f_2.c, materialized, composer);
-            float titleSpace = measures.isTv ? (float) 24 : 16;
+            float titleSpace = measures.isTv ? 24 : 16;
             e1.o_2 companion = e1.o_2.a;
             TopBar(a4.d_2.g(companion, titleSpace, composer, R.string.pages_sites_chiffres, composer), surRetour, composer, dirty & 0x70);
             t.b_2.a(t.b_2.f(companion, betweenBlocks), composer);
