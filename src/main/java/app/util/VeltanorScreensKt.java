@@ -16,6 +16,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
+import android.text.InputType;
 import android.text.Layout;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -687,19 +688,19 @@ public abstract class VeltanorScreensKt {
     }
 
     /**
-     * The listed values are Character.getType general-category codes. Any code point outside them,
-     * including letters, digits and spaces, returns false.
+     * The listed values are Character.getType's punctuation categories. Any code point outside
+     * them, including letters, digits and spaces, returns false.
      */
     public static boolean isPunctuationType(int codePoint) {
         int type = Character.getType(codePoint);
         switch (type) {
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-            case 24:
-            case 29:
-            case 30:
+            case Character.DASH_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
                 return true;
             default:
                 return false;
@@ -731,9 +732,9 @@ public abstract class VeltanorScreensKt {
         if (normalized.length() != 0) {
             // Drop the scheme, the path and the query
             String host = e_2.p0(e_2.p0(e_2.o0(normalized, "://"), '/'), '?');
-            // Everything up to and including the last character 64 is removed, so only the part
+            // Everything up to and including the last '@' is removed, so only the part
             // after it counts as the host.
-            int atIndex = host.lastIndexOf(64, StringsKt.getLastIndex(host));
+            int atIndex = host.lastIndexOf('@', StringsKt.getLastIndex(host));
             boolean hasLetterOrDigit = true;
             if (atIndex != -1) {
                 host = host.substring(atIndex + 1, host.length());
@@ -827,7 +828,8 @@ public abstract class VeltanorScreensKt {
 
     /**
      * The newest branch is tested first, so API 35 and above never take the API 30 path. Below 30
-     * the value 1792 is ORed into the current visibility bits, so flags already set stay set.
+     * the three layout flags are ORed into the current visibility bits, so flags already set stay
+     * set.
      */
     public static void setEdgeToEdge(Window window) {
         if (Build.VERSION.SDK_INT >= 35) {
@@ -836,7 +838,7 @@ public abstract class VeltanorScreensKt {
             i2.b_2.c(window);
         } else {
             View decor = window.getDecorView();
-            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | 1792);
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
     }
 
@@ -861,11 +863,12 @@ public abstract class VeltanorScreensKt {
         int selectionEnd = Math.max(selStart, selEnd);
         int length = charSequence.length();
         if (selectionHead >= 0 && selectionEnd <= length) {
-            // Only the low 12 bits of inputType are compared, so flag bits above them never change
-            // the outcome of the password test below.
-            int inputClass = editorInfo.inputType & 0xFFF;
+            // Only the class and variation bits of inputType are compared, so flag bits above them
+            // never change the outcome of the password test below.
+            int inputClass = editorInfo.inputType & (InputType.TYPE_MASK_CLASS | InputType.TYPE_MASK_VARIATION);
             // Password fields never expose their text
-            if (inputClass != 129 && inputClass != 225 && inputClass != 18) {
+            if (inputClass != (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD) && inputClass != (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD)
+                    && inputClass != (InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD)) {
                 // Text of 2048 chars or fewer is passed whole, with the normalized selection
                 // offsets unchanged.
                 if (length <= 2048) {

@@ -88,7 +88,7 @@ public abstract class VeltanorUiKt {
             DashboardViewModel viewModel = (DashboardViewModel) vmHolder;
             Object stackHolder = composer.L();
             if (stackHolder == empty) {
-                boolean accepted = context.getSharedPreferences("veltanor", 0).getBoolean("accepte", false);
+                boolean accepted = context.getSharedPreferences("veltanor", Context.MODE_PRIVATE).getBoolean("accepte", false);
                 stackHolder = q0.q_2.t(List.of(accepted ? ACCUEIL : BIENVENUE));
                 composer.g0(stackHolder);
             }
@@ -204,7 +204,7 @@ public abstract class VeltanorUiKt {
         if (composer.O(changed & 1, true)) {
             Object bootHolder = composer.L();
             if (bootHolder == q0.l_2.a) {
-                bootHolder = q0.q_2.t(viewModel.getApplication().getSharedPreferences("veltanor", 0).getBoolean("demarrage", false));
+                bootHolder = q0.q_2.t(viewModel.getApplication().getSharedPreferences("veltanor", Context.MODE_PRIVATE).getBoolean("demarrage", false));
                 composer.g0(bootHolder);
             }
             screen(R.string.reglages, onBack, composer);
