@@ -17,6 +17,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -126,7 +127,7 @@ public final class ExportCertificateCoroutine extends SuspendLambda implements F
                             stream.write(bytes);
                         } catch (Throwable error) {
                             // closes the stream while keeping the write failure as the cause
-                            a.a_2.n(stream, error);
+                            CloseableKt.closeFinally(stream, error);
                             throw error;
                         }
                         // The stream is closed before the pending flag is cleared, so the entry

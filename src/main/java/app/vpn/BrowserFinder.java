@@ -69,12 +69,12 @@ public abstract class BrowserFinder {
                         if (applicationInfo instanceof s4.i_2) {
                             applicationInfo = null;
                         }
-                        ApplicationInfo applicationInfo2 = (ApplicationInfo) applicationInfo;
-                        if (applicationInfo2 != null) {
+                        ApplicationInfo appInfo = (ApplicationInfo) applicationInfo;
+                        if (appInfo != null) {
                             // The label shown to the user is the application's label, not the
                             // activity's.
-                            String label = pm.getApplicationLabel(applicationInfo2).toString();
-                            browserInfo = new BrowserInfo(applicationInfo2.uid, packageName, label);
+                            String label = pm.getApplicationLabel(appInfo).toString();
+                            browserInfo = new BrowserInfo(appInfo.uid, packageName, label);
                         }
                     }
                 }

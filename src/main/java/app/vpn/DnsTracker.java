@@ -76,7 +76,7 @@ public final class DnsTracker {
         Iterator iterator = dns.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if ((InetAddress) candidate instanceof Inet4Address) {
+            if (candidate instanceof Inet4Address) {
                 inetAddress = (InetAddress) candidate;
                 break;
             }

@@ -25,21 +25,21 @@ public final class HostLambda implements g5.c_2 {
      * pattern otherwise.
      */
     @Override
-    public final Object g(Object p1) {
+    public final Object g(Object arg) {
         switch (kind) {
             case 0: {
-                BrowserInfo browser = (BrowserInfo) p1;
+                BrowserInfo browser = (BrowserInfo) arg;
                 String packageName = browser.packageName;
                 // Rejects blank packages, the package equal to `text`, and negative uids.
                 return StringsKt.isBlank(packageName) || Intrinsics.areEqual(packageName, text) || browser.uid < 0 ? false : true;
             }
             case 1: {
-                m2.x_2 receiver = (m2.x_2) p1;
+                m2.x_2 receiver = (m2.x_2) arg;
                 receiver.a(m2.t_2.a, CollectionsKt.listOf(text));
                 return Unit.INSTANCE;
             }
             default: {
-                Object[] array = new Object[]{(String) p1};
+                Object[] array = new Object[]{(String) arg};
                 // `text` must take one string argument; a pattern with more placeholders throws.
                 return String.format(text, Arrays.copyOf(array, 1));
             }
