@@ -6,6 +6,7 @@ import app.dormerio.DashboardViewModel
 import app.home.FieldUpdater
 import app.util.VeltanorScreensKt
 import app.worker.ContinuationWorker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda with several bodies; [caseIndex] picks the body and
@@ -52,18 +53,18 @@ class SuspendBlock : z4.i_2, g5.e_2 {
      */
     override fun e(value: Any?, continuation: Any?): Any? {
         when (caseIndex) {
-            0 -> return (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
-            1 -> return (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
+            0 -> return (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(Unit)
+            1 -> return (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(Unit)
             2 -> {
-                (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
+                (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(Unit)
                 // Body 2 always reports suspension here, whatever p returned. Its own p also never
                 // completes normally.
-                return y4.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
-            3 -> return (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
-            4 -> return (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
-            5 -> return (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
-            else -> return (k(value as q0.m1_2?, continuation as x4.c_2?) as SuspendBlock).p(s4.o_2.a)
+            3 -> return (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(Unit)
+            4 -> return (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(Unit)
+            5 -> return (k(value as r5.t_2?, continuation as x4.c_2?) as SuspendBlock).p(Unit)
+            else -> return (k(value as q0.m1_2?, continuation as x4.c_2?) as SuspendBlock).p(Unit)
         }
     }
 
@@ -149,7 +150,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
         when (caseIndex) {
             0 -> {
                 val fieldState = capture0 as a0.w1_2
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -189,11 +190,11 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     }
                 }
                 a0.g0_2.n(fieldState)
-                return s4.o_2.a
+                return Unit
             }
             1 -> {
-                var outcome: Any? = s4.o_2.a
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -237,7 +238,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
             2 -> {
                 val handler = capture3 as j0.b_2
                 val host = capture1 as f2.o0_2
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel == 0) {
                     s4.k_2.D(result)
@@ -280,7 +281,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                 }
             }
             3 -> {
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -303,10 +304,10 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                         return suspended
                     }
                 }
-                return s4.o_2.a
+                return Unit
             }
             4 -> {
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 val observerHandle: c1.g_2
                 val job: r5.r0_2
@@ -436,13 +437,13 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     recomposer.y()
                 }
                 q0.e_2.b((capture2 as q0.v1_2).y)
-                return s4.o_2.a
+                return Unit
             }
             5 -> {
-                val outcome: Any? = s4.o_2.a
+                val outcome: Any? = Unit
                 val resultState = capture3 as q0.u0_2
                 val messageState = capture4 as q0.u0_2
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 val name: String
                 if (currentLabel != 0) {
@@ -476,8 +477,8 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                 return outcome
             }
             else -> {
-                var outcome: Any? = s4.o_2.a
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {

@@ -3,7 +3,7 @@ package app.internal;
 import events.EventRecorder;
 import functions.Transform;
 import runtime.FunctionRef;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards each value to the bound EventRecorder. A value that is not a Snapshot fails the cast.

@@ -3,7 +3,7 @@ package app.internal;
 import functions.Transform;
 import ranges.Range;
 import runtime.LambdaBase;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class SelectorFunction extends LambdaBase implements Transform {
     public static final SelectorFunction UNIT_LONG = new SelectorFunction(1, 0);

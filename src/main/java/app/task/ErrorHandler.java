@@ -1,6 +1,7 @@
 package app.task;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * runAction callback with nothing to show: success is ignored, an error message is logged.
@@ -17,6 +18,6 @@ public final class ErrorHandler implements g5.c_2 {
         if (error != null) {
             Log.w("veltanor", (String) error);
         }
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

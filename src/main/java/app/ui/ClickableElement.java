@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The element e builds the node and f updates an existing node with this element's values.
  */
@@ -35,7 +37,7 @@ final class ClickableElement extends e2.z0_2 {
             Class otherClass = other.getClass();
             if (ClickableElement.class == otherClass) {
                 ClickableElement that = (ClickableElement) other;
-                if (h5.j_2.a(this.interactionSource, that.interactionSource) && this.enabled == that.enabled
+                if (Intrinsics.areEqual(this.interactionSource, that.interactionSource) && this.enabled == that.enabled
                         && this.onClick == that.onClick && this.onLongClick == that.onLongClick) {
                     return true;
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Réaction d'un nœud cliquable selon `kind` : clic long avec retour haptique (0) ou clic (autre).
  */
@@ -28,7 +30,7 @@ public final class ClickableLambda implements g5.c_2 {
                 if (node.hapticFeedbackEnabled) {
                     ((t1.a_2) e2.k_2.h(node, f2.l1_2.l)).a(0);
                 }
-                return s4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h_2 node = this.clickablePressNode;
@@ -36,7 +38,7 @@ public final class ClickableLambda implements g5.c_2 {
                 if (node.x) {
                     node.y.a();
                 }
-                return s4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

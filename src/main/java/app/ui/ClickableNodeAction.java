@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Actions d'un nœud cliquable selon `kind` : mise à jour de la fabrique d'indication (0) ou clic (autre).
  */
@@ -32,7 +35,7 @@ public final class ClickableNodeAction implements g5.a_2 {
                 abstractClickableNode.A = indicationNodeFactory;
                 // Only a change from one factory to a different one drops the indication node; a
                 // first assignment has nothing to replace.
-                if (previousFactory != null && !h5.j_2.a(indicationNodeFactory, previousFactory)) {
+                if (previousFactory != null && !Intrinsics.areEqual(indicationNodeFactory, previousFactory)) {
                     e2.i_2 indicationNode = abstractClickableNode.C;
                     // The node is dropped when one exists or J is false; O0 then runs.
                     if (indicationNode != null || !abstractClickableNode.J) {
@@ -43,7 +46,7 @@ public final class ClickableNodeAction implements g5.a_2 {
                         abstractClickableNode.O0();
                     }
                 }
-                return s4.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Runs the click callback and reports the action as handled.

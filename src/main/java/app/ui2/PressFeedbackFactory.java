@@ -4,7 +4,7 @@ import app.ui.IndicationFactory;
 
 import app.draw.IndicationInstance;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.interaction.InteractionSource;
 

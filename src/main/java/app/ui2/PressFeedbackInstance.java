@@ -7,7 +7,7 @@ import app.node.DrawNode;
 import app.draw.DrawModifier;
 import app.draw.DrawScope;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.drawing.DrawUtils;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import fr.antoinemoury.veltanor.R;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;

@@ -10,6 +10,9 @@ import app.util.VeltanorScreensKt
 import app.veltanor.EngineProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
@@ -82,9 +85,9 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
         return when (id) {
             // e builds a fresh instance through k and runs it from label 0 with unit. The receiver
             // type depends on id: q.g1_2 for 7 and 10, q.z1_2 for 9, and r5.t_2 for the rest.
-            7, 10 -> (k(value as q.g1_2?, continuation as x4.c_2?) as ContinuationWorker).p(s4.o_2.a)
-            9 -> (k(value as q.z1_2?, continuation as x4.c_2?) as ContinuationWorker).p(s4.o_2.a)
-            else -> (k(value as r5.t_2?, continuation as x4.c_2?) as ContinuationWorker).p(s4.o_2.a)
+            7, 10 -> (k(value as q.g1_2?, continuation as x4.c_2?) as ContinuationWorker).p(Unit)
+            9 -> (k(value as q.z1_2?, continuation as x4.c_2?) as ContinuationWorker).p(Unit)
+            else -> (k(value as r5.t_2?, continuation as x4.c_2?) as ContinuationWorker).p(Unit)
         }
     }
 
@@ -143,7 +146,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
     override fun p(result: Any?): Any? {
         when (id) {
             0 -> {
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val channel: t5.q_2
                 val iterator: t5.b_2
                 var hasNext: Any? = result
@@ -212,12 +215,12 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                 // A null cause is used only when the iterator runs out. Every failure path passes
                 // a cause through cancelConsumed.
                 channel.a(null)
-                return s4.o_2.a
+                return Unit
             }
             1 -> {
-                val unit: Any = s4.o_2.a
+                val unit: Any = Unit
                 val owner = second as g0.k_2
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 var finished = false
                 // Labels: 1 after the before hook owner.u, 2 after the action, 3 after the after
@@ -292,7 +295,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                 return if (after.g(this) !== suspended) unit else suspended
             }
             2 -> {
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -311,10 +314,10 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                         return suspended
                     }
                 }
-                return s4.o_2.a
+                return Unit
             }
             3 -> {
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -332,10 +335,10 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     }
                 }
                 (third as r5.d0_2?)?.a()
-                return s4.o_2.a
+                return Unit
             }
             4 -> {
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -352,11 +355,11 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     }
                 }
                 (third as r5.d0_2?)?.a()
-                return s4.o_2.a
+                return Unit
             }
             5 -> {
-                val unit: Any = s4.o_2.a
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val unit: Any = Unit
+                val suspended = COROUTINE_SUSPENDED
                 var outcome: Any? = result
                 if (label != 0) {
                     if (label != 1) {
@@ -389,7 +392,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
             }
             6 -> {
                 val model = first as SettingsState
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome: Any? = result
                 if (label != 0) {
                     if (label != 1) {
@@ -433,11 +436,11 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     }
                     (if (opened is s4.i_2) false else opened) as Boolean
                 }
-                return s4.o_2.a
+                return Unit
             }
             7 -> {
                 val busy = (second as q.m_2).d
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -468,10 +471,10 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     }
                 }
                 busy.value = false
-                return s4.o_2.a
+                return Unit
             }
             8 -> {
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -491,10 +494,10 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                         return suspended
                     }
                 }
-                return s4.o_2.a
+                return Unit
             }
             9 -> {
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -511,10 +514,10 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                         return suspended
                     }
                 }
-                return s4.o_2.a
+                return Unit
             }
             10 -> {
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -534,10 +537,10 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                         return suspended
                     }
                 }
-                return s4.o_2.a
+                return Unit
             }
             11 -> {
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -556,10 +559,10 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                         return suspended
                     }
                 }
-                return s4.o_2.a
+                return Unit
             }
             12 -> {
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: r5.t_2
                 if (label != 0) {
                     if (label != 1) {
@@ -567,7 +570,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         s4.k_2.D(result)
-                        return s4.o_2.a
+                        return Unit
                     }
                     scope = first as r5.t_2
                     s4.k_2.D(result)
@@ -591,18 +594,18 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                 if (block.e(scope, this) === suspended) {
                     return suspended
                 }
-                return s4.o_2.a
+                return Unit
             }
             13 -> {
                 // outcome starts as the suspension marker, so the first pass returns it whatever
                 // target.d returns. Completion is reported only when resumed with label 1.
-                var outcome: Any = y4.a_2.COROUTINE_SUSPENDED
+                var outcome: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     s4.k_2.D(result)
-                    outcome = s4.o_2.a
+                    outcome = Unit
                 } else {
                     s4.k_2.D(result)
                     val scope = first as r5.t_2
@@ -614,8 +617,8 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                 return outcome
             }
             14 -> {
-                var outcome: Any = s4.o_2.a
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                var outcome: Any = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -638,8 +641,8 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     val combined = r5.v_2.g(scope.i(), context, true)
                     val fallback = r5.c0_2.a
                     // The fallback context is added only when the combined context is not already
-                    // the fallback and has no x4.d_2.d element.
-                    val coroutineContext = if (combined !== fallback && combined.c(x4.d_2.d) == null) combined.m(fallback) else combined
+                    // the fallback and has no ContinuationInterceptor element.
+                    val coroutineContext = if (combined !== fallback && combined.c(ContinuationInterceptor) == null) combined.m(fallback) else combined
                     val coroutine = t5.o_2(coroutineContext, channel)
                     coroutine.f0(start, coroutine, producer)
                     label = 1
@@ -654,7 +657,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                 val collector = third as q0.m1_2
                 val flow = second as u5.d_2
                 val context = first as x4.h_2
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1 && label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -662,10 +665,10 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     s4.k_2.D(result)
                 } else {
                     s4.k_2.D(result)
-                    // When the context equals x4.i_2.d, collection runs in the current coroutine
-                    // (label 1). Otherwise it runs inside r5.v_2.w with that context (label 2).
-                    // Both labels resume the same way.
-                    if (context == x4.i_2.d) {
+                    // When the context equals EmptyCoroutineContext, collection runs in the current
+                    // coroutine (label 1). Otherwise it runs inside r5.v_2.w with that context
+                    // (label 2). Both labels resume the same way.
+                    if (context == EmptyCoroutineContext) {
                         val direct = w3.a_2(collector, 0)
                         label = 1
                         if (flow.g(direct, this) === suspended) {
@@ -679,12 +682,12 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                         }
                     }
                 }
-                return s4.o_2.a
+                return Unit
             }
             else -> {
-                var outcome: Any = s4.o_2.a
+                var outcome: Any = Unit
                 val node = first as x.h_2
-                val suspended = y4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -705,7 +708,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                         val requests = queue.a
                         val current = request.a() as k1.c_2?
                         if (current == null) {
-                            waiter.n(s4.o_2.a)
+                            waiter.n(Unit)
                         } else {
                             waiter.v(a0.i0_2(17, queue, entry))
                             // Insert after the newest request whose bounds contain the new ones,
