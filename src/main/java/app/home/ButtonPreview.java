@@ -4,6 +4,8 @@ import app.dormerio.SettingsState;
 import app.util.VeltanorScreensKt;
 import app.util.VeltanorUiKt;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 both call SettingsSection with the same arguments; any other kind calls
  * StatsScreen.
@@ -35,15 +37,15 @@ public final class ButtonPreview implements g5.e_2 {
                 // Bit 0 of flags is forced on before q0.q_2.B, e.g. 6 becomes 7.
                 int changed = q0.q_2.B(this.flags | 1);
                 VeltanorUiKt.SettingsSection(settingsState, this.onClick, composer, changed);
-                return s4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = q0.q_2.B(this.flags | 1);
                 VeltanorUiKt.SettingsSection(settingsState, this.onClick, composer, changed2);
-                return s4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed3 = q0.q_2.B(this.flags | 1);
                 VeltanorScreensKt.StatsScreen(settingsState, this.onClick, composer, changed3);
-                return s4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import app.dormerio.DashboardViewModel;
 
 import q0.u0_2;
 
+import kotlin.Unit;
+
 public final class DomainRuleAction implements g5.a_2 {
     // 0: always allow the domain, otherwise always block it
     public final int kind;
@@ -38,6 +40,6 @@ public final class DomainRuleAction implements g5.a_2 {
                 break;
             }
         }
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

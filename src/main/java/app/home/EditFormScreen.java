@@ -11,6 +11,9 @@ import app.util.VeltanorUiKt;
 import q0.k1_2;
 import q0.u0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for editing one value: title, input, save button and an optional error line.
  */
@@ -40,7 +43,7 @@ public final class EditFormScreen implements g5.f_2 {
         t.s_2 scope = (t.s_2) obj;
         q0.p_2 composer = (q0.p_2) obj2;
         int changed = (Integer) obj3;
-        h5.j_2.e(scope, "$this$Carte");
+        Intrinsics.checkNotNullParameter(scope, "$this$Carte");
         // False only when bit 0x10 is set and bit 0x01 is clear, e.g. changed=16 gives false, 17
         // gives true.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -82,7 +85,7 @@ public final class EditFormScreen implements g5.f_2 {
             e1.r_2 saveModifier = t.b_2.c(companion, measures.isTv ? 0.3f : 0.5f);
             // Save is enabled only when the input was edited and differs from text, so a value
             // equal to text cannot be saved. A null edited value throws NullPointerException here.
-            boolean canSave = ((Boolean) this.edited.getValue()).booleanValue() && !h5.j_2.a((String) this.valueState.getValue(), this.text);
+            boolean canSave = ((Boolean) this.edited.getValue()).booleanValue() && !Intrinsics.areEqual((String) this.valueState.getValue(), this.text);
             g5.e_2 onSave = this.onSave;
             // Only onSave is compared; replacing a state holder alone does not rebuild the save
             // action.
@@ -99,7 +102,7 @@ public final class EditFormScreen implements g5.f_2 {
                 composer.W(-266020957);
                 t.b_2.a(t.b_2.f(companion, 10), composer);
                 String error = (String) this.errorState.getValue();
-                h5.j_2.b(error);
+                Intrinsics.checkNotNull(error);
                 VeltanorScreensKt.NoteText(error, null, ThemeTokens.trackColor, composer, 384, 2);
             } else {
                 composer.W(-268928137);
@@ -110,6 +113,6 @@ public final class EditFormScreen implements g5.f_2 {
         } else {
             composer.R();
         }
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.Arrays;
 
 import q0.u0_2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 formats the error into resultState, or clears textState when there is none; any other
  * kind stores pattern as the text and the boolean as the result.
@@ -24,7 +26,7 @@ public final class FieldUpdater implements g5.c_2 {
     @Override // g5.c_2
     public final Object g(Object obj) {
         int i = this.kind;
-        Object unit = s4.o_2.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 String error = (String) obj;

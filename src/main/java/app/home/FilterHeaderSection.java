@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -56,7 +57,7 @@ public final class FilterHeaderSection implements Function3 {
             filterLabels[0] = a4.d_2.g(modifier, betweenBlocks, composer, R.string.filtre_tout, composer);
             filterLabels[1] = a.a_2.Q(R.string.filtre_bloque, composer);
             filterLabels[2] = a.a_2.Q(R.string.filtre_passe, composer);
-            List labels = s4.q_2.s(filterLabels);
+            List labels = CollectionsKt.listOf(filterLabels);
             MutableState filterIndexState = this.filterIndexState;
             int selectedIndex = ((Number) filterIndexState.getValue()).intValue();
             float fullWidth = 1.0F;

@@ -2,6 +2,8 @@ package app.home;
 
 import app.util.VeltanorScreensKt;
 
+import kotlin.Unit;
+
 /**
  * Calls EditableListCard again with the captured arguments.
  */
@@ -29,6 +31,6 @@ public final class FormPreview implements g5.e_2 {
         // Only changed gets bit 0 forced on, e.g. 2 becomes 3; defaults is passed unchanged.
         int changed = q0.q_2.B(this.changed | 1);
         VeltanorScreensKt.EditableListCard(this.note, this.text, this.lineCount, this.onSave, composer, changed, this.defaults);
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

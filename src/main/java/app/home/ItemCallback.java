@@ -4,6 +4,9 @@ import app.dormerio.DashboardViewModel;
 import app.dormerio.NullableStringHandler;
 import app.dormerio.ServiceCallAction;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a text and a completion callback to viewModel.runAction; kind 0 uses ServiceCallAction
  * kind 2 with handler kind 0, other kinds use 3 and 1.
@@ -24,19 +27,19 @@ public final class ItemCallback implements g5.e_2 {
         g5.c_2 done = (g5.c_2) obj2;
         switch (i) {
             case 0:
-                h5.j_2.e(text, "t");
-                h5.j_2.e(done, "fin");
+                Intrinsics.checkNotNullParameter(text, "t");
+                Intrinsics.checkNotNullParameter(done, "fin");
                 DashboardViewModel dashboardViewModel = this.viewModel;
                 // The same text goes to both the action and the handler; done is passed only to
                 // the handler.
                 dashboardViewModel.runAction(new ServiceCallAction(dashboardViewModel, text, 2), new NullableStringHandler(dashboardViewModel, text, done, 0));
-                return s4.o_2.a;
+                return Unit.INSTANCE;
             default:
-                h5.j_2.e(text, "t");
-                h5.j_2.e(done, "fin");
+                Intrinsics.checkNotNullParameter(text, "t");
+                Intrinsics.checkNotNullParameter(done, "fin");
                 DashboardViewModel dashboardViewModel2 = this.viewModel;
                 dashboardViewModel2.runAction(new ServiceCallAction(dashboardViewModel2, text, 3), new NullableStringHandler(dashboardViewModel2, text, done, 1));
-                return s4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,16 +29,22 @@ import q0.u0_2;
 
 import t.h0_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 public abstract class Licences {
     // Title string resource and asset path of each licence text.
-    public static final List licenceFiles = s4.q_2.s(new s4.g_2[]{
+    public static final List licenceFiles = CollectionsKt.listOf(new s4.g_2[]{
         new s4.g_2(R.string.licence_bibliotheques, "licences/veltanor-licences-tierces.txt"),
         new s4.g_2(R.string.licence_sora, "licences/sora-OFL.txt")
     });
 
     public static final void LicencesScreen(final String fichier, final String titre, final g5.a_2 surRetour, q0.p_2 composer, final int changed) {
-        h5.j_2.e(titre, "titre");
-        h5.j_2.e(surRetour, "surRetour");
+        Intrinsics.checkNotNullParameter(titre, "titre");
+        Intrinsics.checkNotNullParameter(surRetour, "surRetour");
         composer.X(521265038);
         // Per-parameter bits are added only where the caller left them at 0: fichier under 6 (4
         // or 2), titre under 48 (32 or 16), surRetour under 384 (256 or 128).
@@ -62,7 +68,7 @@ public abstract class Licences {
             composer.W(-1575463538);
             // The titles are resolved during composition, in the same order as licenceFiles.
             Iterable iterableIdXNom = licenceFiles;
-            ArrayList cleNoms = new ArrayList(t4.m_2.B(iterableIdXNom));
+            ArrayList cleNoms = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableIdXNom, 10));
             Iterator noms = iterableIdXNom.iterator();
             while (noms.hasNext()) {
                 s4.g_2 nom = (s4.g_2) noms.next();
@@ -80,10 +86,10 @@ public abstract class Licences {
             }
             g5.e_2 licencesLoader = (g5.e_2) loader;
             Object contenuHolder = composer.L();
-            // The content state is created once, starting from t4.t_2.d, and then kept for as long
-            // as this call site lives.
+            // The content state is created once, starting from EmptyList.INSTANCE, and then kept for
+            // as long as this call site lives.
             if (contenuHolder == empty) {
-                contenuHolder = q0.q_2.t(t4.t_2.d);
+                contenuHolder = q0.q_2.t(EmptyList.INSTANCE);
                 composer.g0(contenuHolder);
             }
             u0_2 contenu = (u0_2) contenuHolder;
@@ -123,8 +129,8 @@ public abstract class Licences {
     public static final String readAsset(AssetManager assets, String path) {
         try {
             InputStream stream = assets.open(path);
-            h5.j_2.d(stream, "open(...)");
-            InputStreamReader entree = new InputStreamReader(stream, p5.a_2.a);
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+            InputStreamReader entree = new InputStreamReader(stream, Charsets.UTF_8);
             BufferedReader br = new BufferedReader(entree, 8_192);
             String lignes;
             try {
@@ -133,11 +139,11 @@ public abstract class Licences {
                 int read;
                 while ((read = br.read(tmp)) >= 0) writer.write(tmp, 0, read);
                 lignes = writer.toString();
-                h5.j_2.d(lignes, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(lignes, "toString(...)");
             } catch (Throwable th) {
                 // On failure the reader is closed with the original throwable passed along, and
                 // that throwable is then rethrown.
-                try { throw th; } finally { a.a_2.n(br, th); }
+                try { throw th; } finally { CloseableKt.closeFinally(br, th); }
             }
             // This close runs only after a full read. The failure path closes the reader above.
             br.close();

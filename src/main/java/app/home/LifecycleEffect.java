@@ -3,6 +3,8 @@ package app.home;
 import app.veltanor.coroutine.DisposeLambda;
 import app.dormerio.SettingsState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registers a ResumeRefreshObserver for the effect and returns a DisposeLambda holding the same
  * lifecycle and observer instance.
@@ -24,7 +26,7 @@ public final class LifecycleEffect implements g5.c_2 {
         q0.f0_2 effectScope = (q0.f0_2) obj;
         switch (i) {
             case 0:
-                h5.j_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Kind 0 pairs observer kind 0 with DisposeLambda kind 3; the other branch uses 1
                 // and 4. The observer is added before the disposer is built.
                 ResumeRefreshObserver resumeRefreshObserver = new ResumeRefreshObserver(this.viewModel, 0);
@@ -32,7 +34,7 @@ public final class LifecycleEffect implements g5.c_2 {
                 lifecycle.a(resumeRefreshObserver);
                 return new DisposeLambda(3, lifecycle, resumeRefreshObserver);
             default:
-                h5.j_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 ResumeRefreshObserver resumeRefreshObserver2 = new ResumeRefreshObserver(this.viewModel, 1);
                 androidx.lifecycle.w_2 lifecycle2 = this.lifecycle;
                 lifecycle2.a(resumeRefreshObserver2);

@@ -21,6 +21,10 @@ import t.l0_2;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Card body for the filter-list screen: one row per list in viewModel.statsState, an update
  * button, an optional message, and a row to add a list by address.
@@ -59,7 +63,7 @@ public final class ListScreen implements g5.f_2 {
         t.s_2 scope = (t.s_2) obj;
         q0.p_2 composer = (q0.p_2) obj2;
         int changed = (Integer) obj3;
-        h5.j_2.e(scope, "$this$Carte");
+        Intrinsics.checkNotNullParameter(scope, "$this$Carte");
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear:
         // changed=0x10 gives 16, so false; changed=0x11 gives 17, so true.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -81,7 +85,7 @@ public final class ListScreen implements g5.f_2 {
             while (it.hasNext()) {
                 FilterList list = (FilterList) it.next();
                 Locale locale = this.locale;
-                h5.j_2.b(locale);
+                Intrinsics.checkNotNull(locale);
                 // Bitwise | rather than || so that both composer.h and composer.f run on every
                 // pass, even when the first already reports a change.
                 boolean toggleChanged = composer.h(viewModel) | composer.f(list);
@@ -149,10 +153,10 @@ public final class ListScreen implements g5.f_2 {
                 composer.W(1740223677);
                 t.b_2.a(t.b_2.f(companion, 10), composer);
                 String text = (String) this.message.getValue();
-                h5.j_2.b(text);
+                Intrinsics.checkNotNull(text);
                 // The done text is drawn in ThemeTokens.surface; any other message uses
                 // ThemeTokens.trackColor.
-                VeltanorScreensKt.NoteText(text, null, h5.j_2.a((String) this.message.getValue(), this.doneText) ? ThemeTokens.surface : ThemeTokens.trackColor, composer, 0, 2);
+                VeltanorScreensKt.NoteText(text, null, Intrinsics.areEqual((String) this.message.getValue(), this.doneText) ? ThemeTokens.surface : ThemeTokens.trackColor, composer, 0, 2);
             } else {
                 composer.W(1736809213);
             }
@@ -191,7 +195,7 @@ public final class ListScreen implements g5.f_2 {
             }
             VeltanorScreensKt.SearchField(addressText, addressLabel, weight, 0, null, (g5.c_2) onAddressChange, composer, 196608, 24);
             String addLabel = a.a_2.Q(R.string.ajouter, composer);
-            boolean canAdd = !p5.e_2.m0((String) this.address.getValue());
+            boolean canAdd = !StringsKt.isBlank((String) this.address.getValue());
             // Only viewModel and failedPattern are compared; a new address or message holder alone
             // does not rebuild the action.
             boolean addChanged = composer.h(viewModel) | composer.f(this.failedPattern);
@@ -208,6 +212,6 @@ public final class ListScreen implements g5.f_2 {
         } else {
             composer.R();
         }
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

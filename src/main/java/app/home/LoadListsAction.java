@@ -7,6 +7,8 @@ import app.veltanor.coroutine.RowLambda;
 
 import q0.u0_2;
 
+import kotlin.Unit;
+
 public final class LoadListsAction implements g5.a_2 {
     public final DashboardViewModel viewModel;
     public final u0_2 isLoading;
@@ -32,6 +34,6 @@ public final class LoadListsAction implements g5.a_2 {
         this.message.setValue(null);
         DashboardViewModel dashboardViewModel = this.viewModel;
         dashboardViewModel.runAction(new RetryAction(dashboardViewModel, 0), new RowLambda(12, this.viewModel, new ResultLambda(this.doneText, this.failedPattern, this.isLoading, this.message, 4)));
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

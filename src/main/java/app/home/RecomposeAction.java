@@ -3,6 +3,8 @@ package app.home;
 import app.dormerio.DashboardViewModel;
 import app.util.VeltanorUiKt;
 
+import kotlin.Unit;
+
 public final class RecomposeAction implements g5.e_2 {
     public final int kind;
     public final Object first;  // DashboardViewModel or y0.e_2
@@ -46,6 +48,6 @@ public final class RecomposeAction implements g5.e_2 {
                 break;
             }
         }
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.home;
 import app.dormerio.DashboardViewModel;
 import app.util.VeltanorScreensKt;
 
+import kotlin.Unit;
+
 /**
  * Picks one dashboard card by kind: 0 UpdateCard, 1 CustomRulesCard, anything else
  * ResolversCard.
@@ -32,15 +34,15 @@ public final class ScreenPreview implements g5.e_2 {
                 // Bit 0 is forced on before q0.q_2.B; e.g. flags 4 becomes 5.
                 int changed = q0.q_2.B(this.flags | 1);
                 VeltanorScreensKt.UpdateCard(dashboardViewModel, composer, changed);
-                return s4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = q0.q_2.B(this.flags | 1);
                 VeltanorScreensKt.CustomRulesCard(dashboardViewModel, composer, changed2);
-                return s4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed3 = q0.q_2.B(this.flags | 1);
                 VeltanorScreensKt.ResolversCard(dashboardViewModel, composer, changed3);
-                return s4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

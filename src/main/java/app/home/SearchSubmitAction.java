@@ -12,6 +12,7 @@ import androidx.lifecycle.o0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class SearchSubmitAction implements g5.a_2 {
     public final int variant;
@@ -65,7 +66,7 @@ public final class SearchSubmitAction implements g5.a_2 {
                 MutableState urlState = this.inputState;
                 // The input text is read once here. Later edits to urlState do not change the url
                 // already dispatched.
-                String url = p5.e_2.q0((String) urlState.getValue()).toString();
+                String url = StringsKt.trim((String) urlState.getValue()).toString();
                 FieldUpdater updater = new FieldUpdater(failedPattern, (q0.u0_2) urlState, (q0.u0_2) this.resultState, 0);
                 viewModel.runAction(new ServiceCallAction(viewModel, url, 1), new RowLambda(11, viewModel, updater));
                 break;

@@ -19,6 +19,10 @@ import q0.k1_2;
 import t.k0_2;
 import t.l0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /*
 Draws the list entry at the given index, with a different chunk of code for each kind of entry.
  */
@@ -140,20 +144,20 @@ public final class SettingsItemList implements g5.g_2 {
                 composer.p(true);
                 t.b_2.a(t.b_2.f(modifier, 12), composer);
                 composer.p(false);
-            } else if (h5.j_2.a(item, SpacerItem.INSTANCE)) {
+            } else if (Intrinsics.areEqual(item, SpacerItem.INSTANCE)) {
                 composer.W(-847111922);
                 t.b_2.a(t.b_2.f(modifier, dimens.betweenBlocks), composer);
                 composer.p(false);
             } else {
                 composer.W(-847173195);
                 composer.p(false);
-                throw new f4.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             // This closes the group opened for the entry, whichever branch ran.
             composer.p(false);
         } else {
             composer.R();
         }
-        return s4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,10 @@ import t.k0_2;
 import t.l0_2;
 import t.m0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Two kinds share one class, so the fields hold different things per kind. Kind 0 draws the
  * version and update card, and kind 1 draws the response card with allow and block buttons.
@@ -70,7 +74,7 @@ public final class SettingsScreenContent implements g5.f_2 {
                 t.s_2 scope = (t.s_2) scopeParam;
                 q0.p_2 composer = (q0.p_2) composerParam;
                 int flags = ((Integer) changedParam).intValue();
-                h5.j_2.e(scope, "$this$Carte");
+                Intrinsics.checkNotNullParameter(scope, "$this$Carte");
                 // The body runs unless the flags give 16 under mask 0x11 and the composer allows
                 // the skip. Otherwise composer.R() is called instead.
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -103,8 +107,8 @@ public final class SettingsScreenContent implements g5.f_2 {
                     DashboardViewModel viewModel = this.viewModel;
                     String engine = (String) viewModel.versionState.getValue();
                     // This reads the view model's versionState, not the messageState field. A
-                    // dash is shown in place of the value whenever p5.e_2.m0 holds for it.
-                    VeltanorScreensKt.Caption(a.a_2.R(R.string.moteur_ligne, new Object[]{p5.e_2.m0(engine) ? "—" : engine}, composer), null, 0L, composer, 0, 6);
+                    // dash is shown in place of the value whenever it is blank.
+                    VeltanorScreensKt.Caption(a.a_2.R(R.string.moteur_ligne, new Object[]{StringsKt.isBlank(engine) ? "—" : engine}, composer), null, 0L, composer, 0, 6);
                     VeltanorScreensKt.Caption(a4.d_2.g(modifier, 4, composer, R.string.editeur, composer), null, 0L, composer, 0, 6);
 
                     String checkUpdateLabel = a4.d_2.g(modifier, 18, composer, R.string.verifier_maj, composer);
@@ -136,9 +140,8 @@ public final class SettingsScreenContent implements g5.f_2 {
                         if (update.disponible) {
                             composer.W(-1857853239);
                             VeltanorScreensKt.Caption(a.a_2.R(R.string.maj_disponible, new Object[]{update.version}, composer), null, ThemeTokens.background, composer, 0, 2);
-                            // The download button appears only when p5.e_2.m0 does not hold for
-                            // the url.
-                            if (!p5.e_2.m0(update.url)) {
+                            // The download button appears only when the url is not blank.
+                            if (!StringsKt.isBlank(update.url)) {
                                 composer.W(-1857515649);
                                 String downloadLabel = a4.d_2.g(modifier, 12, composer, R.string.telecharger_maj, composer);
                                 e1.r_2 downloadModifier = t.b_2.c(modifier, isTv ? 0.35F : 1.0F);
@@ -174,7 +177,7 @@ public final class SettingsScreenContent implements g5.f_2 {
                         composer.W(-1857014317);
                         t.b_2.a(t.b_2.f(modifier, 14), composer);
                         String message = (String) messageState.getValue();
-                        h5.j_2.b(message);
+                        Intrinsics.checkNotNull(message);
                         VeltanorScreensKt.Caption(message, null, ThemeTokens.trackColor, composer, 0, 2);
                     } else {
                         composer.W(-1861798733);
@@ -187,7 +190,7 @@ public final class SettingsScreenContent implements g5.f_2 {
                 } else {
                     composer.R();
                 }
-                return s4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TypeScale typeScale = (TypeScale) onOpenUrl;
@@ -196,7 +199,7 @@ public final class SettingsScreenContent implements g5.f_2 {
                 t.s_2 scope = (t.s_2) scopeParam;
                 q0.p_2 composer = (q0.p_2) composerParam;
                 int flags = ((Integer) changedParam).intValue();
-                h5.j_2.e(scope, "$this$Carte");
+                Intrinsics.checkNotNullParameter(scope, "$this$Carte");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     float insideCard = dimens.insideCard;
                     e1.o_2 modifier = e1.o_2.a;
@@ -298,7 +301,7 @@ public final class SettingsScreenContent implements g5.f_2 {
                 } else {
                     composer.R();
                 }
-                return s4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
