@@ -6,10 +6,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 public final class q_2 {
-    public static List s(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     public static List r(Object element) {
         return CollectionsKt.listOf(element);
     }
