@@ -64,7 +64,7 @@ public abstract class BackgroundLaunch {
      * For example, 500 chars on eight cores gives true, while 1000 chars gives false.
      */
     public static final boolean canUseBackground(int length) {
-        if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && length >= 8 && length < 1000) {
             // Cached once: whether the device has at least four cores.
             if (multiCoreCache == null) {
                 multiCoreCache = Runtime.getRuntime().availableProcessors() >= 4;

@@ -135,7 +135,7 @@ final class CaseSupplier(val caseIdx: Int, val primary: Any?): g5.a_2 {
                 val intent = (primary as RemoteAction).actionIntent
                 // On API 34 and above the send carries options from f0.r_2.f and a cancelled
                 // intent is only logged. Below 34 the exception propagates.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         val bundle = f0.r_2.f(ActivityOptions.makeBasic()).toBundle()
                         intent.send(bundle)
@@ -273,14 +273,13 @@ final class CaseSupplier(val caseIdx: Int, val primary: Any?): g5.a_2 {
             else -> {
                 val magnifier = primary as z2.b_2
                 val source = magnifier.f
-                // magnifier.d.c is returned only when the packed value is neither the special constant
+                // magnifier.d.c is returned only when the packed value is neither SizeValue.DEFAULT
                 // nor accepted by k1.e_2.c; otherwise the result is null.
-                val value = if ((source.value as k1.e_2).a_3 != 9205357640488583168L && !k1.e_2.c((source.value as k1.e_2).a_3)) {
+                return if ((source.value as k1.e_2).a_3 != app.canvas.SizeValue.DEFAULT && !k1.e_2.c((source.value as k1.e_2).a_3)) {
                     magnifier.d.c
                 } else {
                     null
                 }
-                return value
             }
         }
     }
