@@ -7,7 +7,7 @@ import app.util.VeltanorUiKt;
 import kotlin.Unit;
 
 /**
- * Kinds 0 and 1 both call SettingsSection with the same arguments; any other kind calls
+ * Kinds 0 and 1 both call PagesScreen with the same arguments; any other kind calls
  * StatsScreen.
  */
 public final class ButtonPreview implements g5.e_2 {
@@ -36,11 +36,11 @@ public final class ButtonPreview implements g5.e_2 {
             case 0:
                 // Bit 0 of flags is forced on before q0.q_2.B, e.g. 6 becomes 7.
                 int changed = q0.q_2.B(this.flags | 1);
-                VeltanorUiKt.SettingsSection(settingsState, this.onClick, composer, changed);
+                VeltanorUiKt.PagesScreen(settingsState, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = q0.q_2.B(this.flags | 1);
-                VeltanorUiKt.SettingsSection(settingsState, this.onClick, composer, changed2);
+                VeltanorUiKt.PagesScreen(settingsState, this.onClick, composer, changed2);
                 return Unit.INSTANCE;
             default:
                 int changed3 = q0.q_2.B(this.flags | 1);

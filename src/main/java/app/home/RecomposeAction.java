@@ -34,7 +34,7 @@ public final class RecomposeAction implements g5.e_2 {
                 g5.c_2 onSecond = (g5.c_2) this.fourth;
                 q0.p_2 composer = (q0.p_2) composerParam;
                 ((Integer) changedParam).intValue();
-                VeltanorUiKt.DocumentsSection(viewModel, onClick, onFirst, onSecond, composer, q0.q_2.B(changed | 1));
+                VeltanorUiKt.AboutScreen(viewModel, onClick, onFirst, onSecond, composer, q0.q_2.B(changed | 1));
                 break;
             }
             default: {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes StatsSection for variant 0, or SearchScreen for any other variant. The incoming changed
+ * Re-invokes RecentBlockedCard for variant 0, or SearchScreen for any other variant. The incoming changed
  * value is ignored. The stored changedFlags, with bit value 1 forced on, go through q0.q_2.B
  * instead.
  */
@@ -32,7 +32,7 @@ public final class ScreenWrapper implements g5.e_2 {
         switch (this.variant) {
             case 0: {
                 int flags = q0.q_2.B(this.changedFlags | 1);
-                VeltanorScreensKt.StatsSection(this.viewModel, (g5.a_2) this.onAction, composer, flags);
+                VeltanorScreensKt.RecentBlockedCard(this.viewModel, (g5.a_2) this.onAction, composer, flags);
                 break;
             }
             default: {

@@ -40,7 +40,7 @@ public final class UiRestart implements g5.e_2 {
                 VeltanorUiKt.SettingsScreen((DashboardViewModel) a[0], (g5.c_2) a[1], (g5.a_2) a[2], composer, flags);
                 break;
             case 3:
-                VeltanorUiKt.SettingsSection((SettingsState) a[0], (g5.a_2) a[1], composer, flags);
+                VeltanorUiKt.PagesScreen((SettingsState) a[0], (g5.a_2) a[1], composer, flags);
                 break;
             case 5:
                 VeltanorUiKt.SettingsCard((String) a[0], (e1.r_2) a[1], (String) a[2], (g5.a_2) a[3], composer, flags, (Integer) a[4]);

@@ -1117,7 +1117,7 @@ public abstract class VeltanorScreensKt {
             n0_2 bodyStyle = typeScale.bodyLarge;
             n0.t_2.b(summary, null, ThemeTokens.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             t.b_2.a(t.b_2.f(companion, betweenBlocks), composer);
-            StatsSection(viewModel, surVoirActivite, composer, dirty & 0xe | 0x30);
+            RecentBlockedCard(viewModel, surVoirActivite, composer, dirty & 0xe | 0x30);
             t.b_2.a(t.b_2.f(companion, betweenBlocks), composer);
             ScreenElements.SettingsShortcut(viewModel.settings, surVoirReglages, composer, 56);
             t.b_2.a(t.b_2.f(companion, betweenBlocks + measures.lowBar), composer);
@@ -1544,7 +1544,7 @@ public abstract class VeltanorScreensKt {
         }
     }
 
-    public static final void StatsSection(DashboardViewModel viewModel, g5.a_2 surVoirActivite, p_2 composer, int changed) {
+    public static final void RecentBlockedCard(DashboardViewModel viewModel, g5.a_2 surVoirActivite, p_2 composer, int changed) {
         composer.X(-2023426006);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {

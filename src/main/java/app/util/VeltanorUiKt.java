@@ -122,16 +122,16 @@ public abstract class VeltanorUiKt {
                         SettingsScreen(viewModel, open, back, composer, 0);
                         break;
                     case A_PROPOS:
-                        DocumentsSection(viewModel, back, open, new UiAction(3, onOpenUrl, null), composer, 0);
+                        AboutScreen(viewModel, back, open, new UiAction(3, onOpenUrl, null), composer, 0);
                         break;
                     case PAGES:
-                        SettingsSection(viewModel.settings, new UiAction(0, stack, SITES), composer, 0);
+                        PagesScreen(viewModel.settings, new UiAction(0, stack, SITES), composer, 0);
                         break;
                     case SITES:
                         VeltanorScreensKt.StatsScreen(viewModel.settings, back, composer, 0);
                         break;
                     case NAVIGATEURS:
-                        NavigatorsSection(viewModel.settings, composer, 0);
+                        BrowsersScreen(viewModel.settings, composer, 0);
                         break;
                     default: {
                         // Lists, personal rules and resolvers: one card under a title.
@@ -232,7 +232,7 @@ public abstract class VeltanorUiKt {
      * Page filtering: the switches, the certificate fingerprint and its export, the page stats,
      * YouTube in a filtered browser and the link to the undecrypted sites (onClick).
      */
-    public static final void SettingsSection(SettingsState settings, g5.a_2 onClick, p_2 composer, int changed) {
+    public static final void PagesScreen(SettingsState settings, g5.a_2 onClick, p_2 composer, int changed) {
         composer.X(1095833146);
         if (composer.O(changed & 1, true)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -255,9 +255,9 @@ public abstract class VeltanorUiKt {
             String exported = a.a_2.Q(R.string.certificat_exporte, composer);
             String failed = a.a_2.Q(R.string.certificat_echec, composer);
             TextButton(a.a_2.Q(R.string.certificat_exporter, composer), null, true, new UiAction(7, settings, new String[]{exported, failed}), composer, 0, 6);
-            Object state = settings.message.getValue();
-            if (state != null) {
-                VeltanorScreensKt.NoteText((String) state, null, 0L, composer, 0, 6);
+            Object message = settings.message.getValue();
+            if (message != null) {
+                VeltanorScreensKt.NoteText((String) message, null, 0L, composer, 0, 6);
             }
             PageStats stats = (PageStats) settings.pageStats.getValue();
             VeltanorScreensKt.NoteText(a.a_2.R(R.string.pages_stats, new Object[]{stats.ouvertes, stats.refus, stats.relais}, composer), null, 0L, composer, 0, 6);
@@ -276,7 +276,7 @@ public abstract class VeltanorUiKt {
     }
 
     /** Detected browsers, each with a switch: on means filtered, off excluded from page filtering. */
-    public static final void NavigatorsSection(SettingsState settings, p_2 composer, int changed) {
+    public static final void BrowsersScreen(SettingsState settings, p_2 composer, int changed) {
         composer.X(-1584229380);
         if (composer.O(changed & 1, true)) {
             reloadOnResume(settings, 1, composer);
@@ -303,7 +303,7 @@ public abstract class VeltanorUiKt {
     }
 
     /** About: version, engine version, editor, update check, then the legal texts. */
-    public static final void DocumentsSection(DashboardViewModel viewModel, g5.a_2 onBack, g5.c_2 onOpenText, g5.c_2 onOpenUrl, p_2 composer, int changed) {
+    public static final void AboutScreen(DashboardViewModel viewModel, g5.a_2 onBack, g5.c_2 onOpenText, g5.c_2 onOpenUrl, p_2 composer, int changed) {
         composer.X(-1069478717);
         if (composer.O(changed & 1, true)) {
             Measures measures = screen(R.string.a_propos, onBack, composer);

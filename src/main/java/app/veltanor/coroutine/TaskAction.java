@@ -45,7 +45,7 @@ public final class TaskAction implements g5.e_2 {
                 SettingsState settings = (SettingsState) this.target;
                 q0.p_2 composer = (q0.p_2) first;
                 ((Integer) second).intValue();
-                VeltanorUiKt.NavigatorsSection(settings, composer, q0.q_2.B(this.index | 1));
+                VeltanorUiKt.BrowsersScreen(settings, composer, q0.q_2.B(this.index | 1));
                 break;
             }
             default: {
