@@ -339,7 +339,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     synchronized(c1.q_2.c) {
                         // The observer is appended to a new list under the c1.q_2.c lock rather
                         // than mutating the shared list.
-                        c1.q_2.h = t4.l_2.P(c1.q_2.h as List<Any?>, applyObserver)
+                        c1.q_2.h = (c1.q_2.h as List<Any?>) + applyObserver
                     }
                     observerHandle = c1.g_2(applyObserver)
                     val info = (capture2 as q0.v1_2).y
@@ -459,7 +459,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     name = VeltanorScreensKt.extractHost((capture1 as q0.u0_2).value as String)
                     // Input that is empty or has no '.' clears both states and returns at once,
                     // with no delay and no launch.
-                    if (name.length == 0 || !p5.e_2.g0(name, '.')) {
+                    if (name.length == 0 || !name.contains('.')) {
                         resultState.value = null
                         messageState.value = ""
                         return outcome

@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
@@ -701,7 +702,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     val bounds = request.a() as k1.c_2?
                     val awaited: Any?
                     if (bounds != null && !q.i_2.F0(responder, bounds, 0L, 0L, 3)) {
-                        val waiter = r5.g_2(1, s4.q_2.q(this))
+                        val waiter = r5.g_2(1, intercepted())
                         waiter.s()
                         val entry = q.g_2(request, waiter)
                         val queue = responder.v
