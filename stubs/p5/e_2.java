@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (m0 isBlank, q0 trim, r0 trimEnd, s0 trimStart, p0 substringBefore, o0 substringAfter, h0 drop, k0/l0 indexOf, i0 lastIndex, g0 contains).
+// Stands for kotlin.text.StringsKt (m0 isBlank, q0 trim, r0 trimEnd, s0 trimStart, p0 substringBefore, o0 substringAfter, h0 drop, k0/l0 indexOf, i0 lastIndex).
 package p5;
 
 import kotlin.text.StringsKt;
@@ -42,9 +42,5 @@ public final class e_2 {
 
     public static int i0(CharSequence s) {
         return StringsKt.getLastIndex(s);
-    }
-
-    public static boolean g0(CharSequence s, char c) {
-        return StringsKt.contains(s, c, false);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt and kotlin.comparisons (merged by R8), with IntrinsicsKt.intercepted (q).
+// Stands for kotlin.collections.CollectionsKt and kotlin.comparisons (merged by R8).
 package s4;
 
 import java.util.List;
@@ -28,9 +28,5 @@ public final class q_2 {
 
     public static Object k(kotlin.jvm.functions.Function2 block, Object receiver, Object completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);
-    }
-
-    public static Continuation q(Object continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((Continuation) continuation);
     }
 }

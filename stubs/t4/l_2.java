@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (H firstOrNull, M lastOrNull, G first, L last, N minOrNull, S take, W toSet, P plus).
+// Stands for kotlin.collections.CollectionsKt (H firstOrNull, M lastOrNull, G first, L last, N minOrNull, S take, W toSet).
 package t4;
 
 import java.util.List;
@@ -31,9 +31,5 @@ public final class l_2 {
 
     public static java.util.Set W(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
-    }
-
-    public static List P(java.util.Collection list, Object element) {
-        return CollectionsKt.plus(list, element);
     }
 }
