@@ -80,9 +80,9 @@ public final class SettingsItemList implements g5.g_2 {
                 composer.p(false);
             } else if (item instanceof ParagraphBlock) {
                 composer.W(-492179224);
-                p2.g_2 inlineText = ((ParagraphBlock) item).text;
+                p2.g_2 paragraph = ((ParagraphBlock) item).text;
                 n0_2 titleStyle = styles.titleMedium;
-                n0.t_2.c(inlineText, null, ThemeTokens.surface, 0L, 0L, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 384, 262138);
+                n0.t_2.c(paragraph, null, ThemeTokens.surface, 0L, 0L, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 384, 262138);
                 t.b_2.a(t.b_2.f(modifier, 12), composer);
                 composer.p(false);
             } else if (item instanceof BulletBlock) {
@@ -106,12 +106,12 @@ public final class SettingsItemList implements g5.g_2 {
                 q0.q_2.v(composer, e2.f_2.g);
                 q0.q_2.z(e2.f_2.c, composedModifier, composer);
                 n0_2 titleStyle = styles.titleMedium;
-                // Link entries sit in a row led by a dash, with a gap of 10 before the link text.
+                // Bullet entries sit in a row led by a dash, with a gap of 10 before the bullet text.
                 n0.t_2.b("—", null, ThemeTokens.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
                 t.b_2.a(t.b_2.t(10), composer);
-                p2.g_2 linkText = ((BulletBlock) item).text;
-                n0_2 linkStyle = styles.titleMedium;
-                n0.t_2.c(linkText, null, ThemeTokens.surface, 0L, 0L, 0L, 0, false, 0, 0, null, null, linkStyle, composer, 384, 262138);
+                p2.g_2 bulletText = ((BulletBlock) item).text;
+                n0_2 bulletStyle = styles.titleMedium;
+                n0.t_2.c(bulletText, null, ThemeTokens.surface, 0L, 0L, 0L, 0, false, 0, 0, null, null, bulletStyle, composer, 384, 262138);
                 // The row node is closed before the spacer is added, so the spacer sits below the
                 // row.
                 composer.p(true);
@@ -138,9 +138,9 @@ public final class SettingsItemList implements g5.g_2 {
                 q0.q_2.r(composer, compositeKeyHash, e2.f_2.f);
                 q0.q_2.v(composer, e2.f_2.g);
                 q0.q_2.z(e2.f_2.c, composedModifier, composer);
-                String markdown = ((CodeBlock) item).text;
-                n0_2 markdownStyle = n0_2.a(styles.bodyMedium, 0L, 0L, null, t2.j_2.f, null, 0L, 0L, null, 16777183);
-                n0.t_2.b(markdown, null, ThemeTokens.surface, 0L, 0L, null, 0L, 0, false, 0, 0, markdownStyle, composer, 384, 3072, 122874);
+                String code = ((CodeBlock) item).text;
+                n0_2 codeStyle = n0_2.a(styles.bodyMedium, 0L, 0L, null, t2.j_2.f, null, 0L, 0L, null, 16777183);
+                n0.t_2.b(code, null, ThemeTokens.surface, 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 384, 3072, 122874);
                 composer.p(true);
                 t.b_2.a(t.b_2.f(modifier, 12), composer);
                 composer.p(false);
