@@ -38,16 +38,16 @@ import app.dormerio.SettingsState;
 import app.dormerio.StateUpdateAction;
 
 import app.home.EditFormScreen;
-import app.home.FormPreview;
+import app.home.EditableListCardRestart;
 import app.home.LegalLinkAction;
 import app.home.ItemCallback;
-import app.home.ButtonPreview;
+import app.home.PagesScreenRestart;
 import app.home.SettingsScreenContent;
 import app.home.HomeScreenContent;
 import app.home.InvertFlagAction;
 import app.home.ListScreen;
-import app.home.ScreenWrapper;
-import app.home.ScreenPreview;
+import app.home.DashboardScreenRestart;
+import app.home.DashboardCardRestart;
 
 import app.vpn.HostLambda;
 import app.vpn.TunnelState;
@@ -1392,7 +1392,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormPreview(note, text, lineCount, onSave, changed, defaults);
+            scope.d = new EditableListCardRestart(note, text, lineCount, onSave, changed, defaults);
         }
     }
 
@@ -1435,7 +1435,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenPreview(viewModel, changed, 0);
+            scope.d = new DashboardCardRestart(viewModel, changed, 0);
         }
     }
 
@@ -1464,7 +1464,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenPreview(viewModel, changed, 1);
+            scope.d = new DashboardCardRestart(viewModel, changed, 1);
         }
     }
 
@@ -1493,7 +1493,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenPreview(viewModel, changed, 2);
+            scope.d = new DashboardCardRestart(viewModel, changed, 2);
         }
     }
 
@@ -1568,7 +1568,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenWrapper(viewModel, surVoirActivite, changed, 0);
+            scope.d = new DashboardScreenRestart(viewModel, surVoirActivite, changed, 0);
         }
     }
 
@@ -1793,7 +1793,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenWrapper(viewModel, surRetour, changed, 1);
+            scope.d = new DashboardScreenRestart(viewModel, surRetour, changed, 1);
         }
     }
 
@@ -2511,7 +2511,7 @@ public abstract class VeltanorScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonPreview(pages, surRetour, changed, 2);
+            scope.d = new PagesScreenRestart(pages, surRetour, changed, 2);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.veltanor.coroutine;
 
 import app.home.ListItemGetter;
-import app.home.SettingsItemList;
+import app.home.MarkdownBlockItem;
 import app.ui2.Measures;
 import app.ui2.TypeScale;
 import app.util.VeltanorScreensKt;
@@ -38,7 +38,7 @@ public final class BodyContent implements g5.c_2, g5.f_2 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         v.h_2.a(lazyListScope, new y0.e_2(-1486512467, true, new BodyContent(this.title, this.back, this.measures, this.items, this.typeScale, 4)));
         List blocks = (List) this.items.getValue();
-        SettingsItemList itemContent = new SettingsItemList(blocks, this.typeScale, this.measures);
+        MarkdownBlockItem itemContent = new MarkdownBlockItem(blocks, this.typeScale, this.measures);
         lazyListScope.a.a(blocks.size(), new b1.g_2(null, new ListItemGetter(0, blocks), new y0.e_2(-1486512466, true, itemContent)));
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Picks one dashboard card by kind: 0 UpdateCard, 1 CustomRulesCard, anything else
  * ResolversCard.
  */
-public final class ScreenPreview implements g5.e_2 {
+public final class DashboardCardRestart implements g5.e_2 {
     public final int kind;
     public final DashboardViewModel viewModel;
     public final int flags;
@@ -17,7 +17,7 @@ public final class ScreenPreview implements g5.e_2 {
     /**
      * The second argument is flags and the third is kind, the reverse of field order.
      */
-    public ScreenPreview(DashboardViewModel viewModel, int flags, int kind) {
+    public DashboardCardRestart(DashboardViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.flags = flags;

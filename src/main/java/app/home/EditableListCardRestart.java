@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Calls EditableListCard again with the captured arguments.
  */
-public final class FormPreview implements g5.e_2 {
+public final class EditableListCardRestart implements g5.e_2 {
     public final String note;
     public final String text;
     public final int lineCount;
@@ -15,7 +15,7 @@ public final class FormPreview implements g5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public FormPreview(String note, String text, int lineCount, g5.e_2 onSave, int changed, int defaults) {
+    public EditableListCardRestart(String note, String text, int lineCount, g5.e_2 onSave, int changed, int defaults) {
         this.note = note;
         this.text = text;
         this.lineCount = lineCount;

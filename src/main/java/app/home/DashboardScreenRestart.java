@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * value is ignored. The stored changedFlags, with bit value 1 forced on, go through q0.q_2.B
  * instead.
  */
-public final class ScreenWrapper implements g5.e_2 {
+public final class DashboardScreenRestart implements g5.e_2 {
     public final int variant;
     public final DashboardViewModel viewModel;
     public final Function0 onAction;
     public final int changedFlags;
 
-    public ScreenWrapper(DashboardViewModel viewModel, Function0 onAction, int changedFlags, int variant) {
+    public DashboardScreenRestart(DashboardViewModel viewModel, Function0 onAction, int changedFlags, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.onAction = onAction;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 /*
 Draws the list entry at the given index, with a different chunk of code for each kind of entry.
  */
-public final class SettingsItemList implements g5.g_2 {
+public final class MarkdownBlockItem implements g5.g_2 {
     /**
      * Each index passed in must be within the list. List.get throws for an index outside it.
      */
@@ -34,7 +34,7 @@ public final class SettingsItemList implements g5.g_2 {
     public final TypeScale styles;
     public final Measures dimens;
 
-    public SettingsItemList(List items, TypeScale styles, Measures dimens) {
+    public MarkdownBlockItem(List items, TypeScale styles, Measures dimens) {
         this.items = items;
         this.styles = styles;
         this.dimens = dimens;

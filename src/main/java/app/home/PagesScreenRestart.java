@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Kinds 0 and 1 both call PagesScreen with the same arguments; any other kind calls
  * StatsScreen.
  */
-public final class ButtonPreview implements g5.e_2 {
+public final class PagesScreenRestart implements g5.e_2 {
     public final int kind;
     public final SettingsState viewModel;
     public final g5.a_2 onClick;
@@ -19,7 +19,7 @@ public final class ButtonPreview implements g5.e_2 {
     /**
      * The argument order is settings, onClick, flags, kind, so the last two are easy to swap.
      */
-    public ButtonPreview(SettingsState settingsState, g5.a_2 onClick, int flags, int kind) {
+    public PagesScreenRestart(SettingsState settingsState, g5.a_2 onClick, int flags, int kind) {
         this.kind = kind;
         this.viewModel = settingsState;
         this.onClick = onClick;
