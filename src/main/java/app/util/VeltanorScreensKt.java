@@ -101,6 +101,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 import l0.f1_2;
@@ -132,8 +133,6 @@ import t.d0_2;
 import t.l0_2;
 import t.m0_2;
 import t.u_2;
-
-import t4.t_2;
 
 import z.d_2;
 
@@ -189,7 +188,7 @@ public abstract class VeltanorScreensKt {
         p5.b_2 lineIterator = new p5.b_2(str);
         List lines;
         if (!lineIterator.hasNext()) {
-            lines = t_2.d;
+            lines = EmptyList.INSTANCE;
         } else {
             Object firstLine = lineIterator.next();
             if (!lineIterator.hasNext()) {
