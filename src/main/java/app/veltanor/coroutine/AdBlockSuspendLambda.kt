@@ -8,7 +8,6 @@ import androidx.lifecycle.d0_2
 import androidx.lifecycle.f0_2
 import animation.AnimSpec
 import animation.NoOpFrameCallback
-import animation.ValueAnimator
 import fr.antoinemoury.veltanor.R
 import frame.FrameMillisAdapter
 import gestures.DragEvent
@@ -546,7 +545,7 @@ class AdBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val animatable = (capturedFirst as IndicatorState).animatable as ValueAnimator
+                        val animatable = (capturedFirst as IndicatorState).animatable
                         // The indicator always animates back to 0 with the captured spec.
                         val target = 0.0F
                         val spec = second as AnimSpec

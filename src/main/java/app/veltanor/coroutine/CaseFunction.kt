@@ -112,7 +112,7 @@ final class CaseFunction(val caseIdx: Int, val primary: Any?, val secondary: Any
                     val current = t4.l_2.M(interactions) as r.h_2?
                     if (stateLayer.e != current) {
                         if (current != null) {
-                            (stateLayer.b as n0.e_2).a()
+                            stateLayer.b.a()
                             // Targets are 0.08 for f_2, 0.1 for d_2 and 0.16 for b_2. f_2 keeps
                             // the default spec, while d_2 and b_2 use duration 45.
                             val targetAlpha = if (current is r.f_2) { 0.08f } else if (current is r.d_2) { 0.1f } else if (current is r.b_2) { 0.16f } else { 0.0f }
@@ -126,7 +126,7 @@ final class CaseFunction(val caseIdx: Int, val primary: Any?, val secondary: Any
                             }
                             r5.v_2.p(scope, null, m0.g_2(stateLayer, targetAlpha, animationSpec, null), 3)
                         } else {
-                            val previous = stateLayer.e as r.h_2?
+                            val previous = stateLayer.e
                             var animationSpec: m.k0_2 = m0.f_2.a
                             // On return to none, only a previous b_2 gets the 150 spec; every
                             // other case uses the default.
