@@ -272,8 +272,8 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     try {
                         s4.k_2.D(result)
                         // Resuming this body never returns a value. It always ends by throwing
-                        // f4.c_2 after the result check.
-                        throw f4.c_2()
+                        // NoWhenBranchMatchedException after the result check.
+                        throw NoWhenBranchMatchedException()
                     } catch (e: Throwable) {
                         handler.c = null
                         throw e
