@@ -8,6 +8,7 @@ import app.dormerio.ExportCertificateCoroutine
 import app.dormerio.SettingsState
 import app.util.VeltanorScreensKt
 import app.veltanor.EngineProvider
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.ContinuationInterceptor
@@ -404,7 +405,7 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     s4.k_2.D(result)
                     val task = ExportCertificateCoroutine(model, null, 1)
                     label = 1
-                    outcome = r5.v_2.w(y5.d_2.f, task, this)
+                    outcome = r5.v_2.w(Dispatchers.IO, task, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -636,11 +637,11 @@ class ContinuationWorker : z4.i_2, g5.e_2 {
                     // is.
                     val capacity = if (declared == -3) -2 else declared
                     val overflow = flow.f
-                    val start = r5.u_2.ATOMIC
+                    val start = CoroutineStart.ATOMIC
                     val producer = v5.e_2(flow, null, 0)
                     val channel = t5.j_2.a(capacity, 4, overflow)
                     val combined = r5.v_2.g(scope.i(), context, true)
-                    val fallback = r5.c0_2.a
+                    val fallback = Dispatchers.Default
                     // The fallback context is added only when the combined context is not already
                     // the fallback and has no ContinuationInterceptor element.
                     val coroutineContext = if (combined !== fallback && combined.c(ContinuationInterceptor) == null) combined.m(fallback) else combined
