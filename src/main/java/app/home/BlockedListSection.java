@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's argument order alone picks the role. Measures first gives variant 0, the list
- * item: heading, a 12 gap, a Section and a betweenBlocks gap. ViewModel first gives variant 1, the
- * Section body that draws the ranking list.
+ * item: heading, a 12 gap, a SurfaceCard and a betweenBlocks gap. ViewModel first gives variant 1,
+ * the card body that draws the ranking list.
  */
 public final class BlockedListSection implements Function3 {
     public final int variant;
