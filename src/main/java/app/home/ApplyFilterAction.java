@@ -4,7 +4,6 @@ import app.veltanor.BlockedEntry;
 import app.dormerio.DashboardViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

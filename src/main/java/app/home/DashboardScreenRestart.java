@@ -5,7 +5,6 @@ import app.util.VeltanorScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes RecentBlockedCard for variant 0, or SearchScreen for any other variant. The incoming changed

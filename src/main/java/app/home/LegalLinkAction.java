@@ -3,7 +3,6 @@ package app.home;
 import app.dormerio.Texte;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.o0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
