@@ -32,6 +32,7 @@ import t.h0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -131,11 +132,11 @@ public abstract class Licences {
             InputStream stream = assets.open(path);
             Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             InputStreamReader entree = new InputStreamReader(stream, Charsets.UTF_8);
-            BufferedReader br = new BufferedReader(entree, 8_192);
+            BufferedReader br = new BufferedReader(entree, ConstantsKt.DEFAULT_BUFFER_SIZE);
             String lignes;
             try {
                 StringWriter writer = new StringWriter();
-                char[] tmp = new char[8192];
+                char[] tmp = new char[ConstantsKt.DEFAULT_BUFFER_SIZE];
                 int read;
                 while ((read = br.read(tmp)) >= 0) writer.write(tmp, 0, read);
                 lignes = writer.toString();
