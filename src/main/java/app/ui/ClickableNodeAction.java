@@ -20,11 +20,10 @@ public final class ClickableNodeAction implements g5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                q0.z_2 compositionLocal = v0_2.a;
                 h_2 abstractClickableNode = this.node;
                 // The factory is read at the node's position; a null result is reported through
                 // s.b_2.a with the usage message.
-                w0_2 indicationNodeFactory = (w0_2) e2.k_2.h(abstractClickableNode, compositionLocal);
+                w0_2 indicationNodeFactory = (w0_2) e2.k_2.h(abstractClickableNode, v0_2.a);
                 if (indicationNodeFactory == null) {
                     s.b_2.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
                             + indicationNodeFactory);

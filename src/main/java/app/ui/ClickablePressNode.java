@@ -31,15 +31,13 @@ public final class ClickablePressNode extends h_2 {
     @Override
     public final void H0(m2.x_2 receiver) {
         if (this.onLongClick != null) {
-            CaseSupplier supplier = new CaseSupplier(17, this);
-            receiver.a(m2.k_2.c, new m2.a_2(null, supplier));
+            receiver.a(m2.k_2.c, new m2.a_2(null, new CaseSupplier(17, this)));
         }
     }
 
     @Override
     public final y1.h0_2 I0() {
-        PointerInputBlock block = new PointerInputBlock(6, this);
-        return new y1.h0_2(null, null, block);
+        return new y1.h0_2(null, null, new PointerInputBlock(6, this));
     }
 
     @Override
