@@ -47,15 +47,15 @@ public final class SearchSubmitAction implements g5.a_2 {
         switch (this.variant) {
             case 0: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.target;
-                MutableState errorState = (MutableState) this.extra;
+                MutableState updateState = (MutableState) this.extra;
                 MutableState loadingState = this.inputState;
-                // Loading is raised and the earlier result and error are cleared before the
+                // Loading is raised and the earlier message and update are cleared before the
                 // launch, so no stale outcome is visible while the request runs.
                 loadingState.setValue(Boolean.TRUE);
-                MutableState resultState = this.resultState;
-                resultState.setValue(null);
-                errorState.setValue(null);
-                DialogLambda callback = new DialogLambda(loadingState, resultState, errorState, 5);
+                MutableState messageState = this.resultState;
+                messageState.setValue(null);
+                updateState.setValue(null);
+                DialogLambda callback = new DialogLambda(loadingState, messageState, updateState, 5);
                 r5.v_2.p(o0_2.g(viewModel), null, new AdBlockSuspendLambda(viewModel, callback, null, 17), 3);
                 break;
             }
