@@ -92,7 +92,7 @@ public final class EditFormScreen implements g5.f_2 {
             boolean onSaveChanged = composer.f(onSave);
             Object save = composer.L();
             if (onSaveChanged || save == empty) {
-                save = new SearchSubmitAction(this.onSave, this.valueState, this.errorState, this.edited, 2);
+                save = new SubmitAction(this.onSave, this.valueState, this.errorState, this.edited, 2);
                 composer.g0(save);
             }
             VeltanorUiKt.SecondaryButton(saveLabel, saveModifier, canSave, (g5.a_2) save, composer, 0, 0);

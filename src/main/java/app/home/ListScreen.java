@@ -201,7 +201,7 @@ public final class ListScreen implements g5.f_2 {
             boolean addChanged = composer.h(viewModel) | composer.f(this.failedPattern);
             Object add = composer.L();
             if (addChanged || add == empty) {
-                add = new SearchSubmitAction(viewModel, this.address, this.failedPattern, this.message);
+                add = new SubmitAction(viewModel, this.address, this.failedPattern, this.message);
                 composer.g0(add);
             }
             VeltanorUiKt.SecondaryButton(addLabel, null, canAdd, (g5.a_2) add, composer, 0, 2);

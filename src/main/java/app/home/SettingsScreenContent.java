@@ -125,7 +125,7 @@ public final class SettingsScreenContent implements g5.f_2 {
                     u0_2 messageState = this.messageState;
                     q0.e_2 empty = q0.l_2.a;
                     if (viewModelChanged || onCheck == empty) {
-                        onCheck = new SearchSubmitAction(viewModel, checkingState, messageState, updateState, 0);
+                        onCheck = new SubmitAction(viewModel, checkingState, messageState, updateState, 0);
                         composer.g0(onCheck);
                     }
                     VeltanorUiKt.TextButton(checkUpdateLabel, checkUpdateModifier, enabled, (g5.a_2) onCheck, composer, 0, 0);

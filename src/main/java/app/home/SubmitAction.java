@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class SearchSubmitAction implements g5.a_2 {
+public final class SubmitAction implements g5.a_2 {
     public final int variant;
     public final Object target;
     public final MutableState inputState;
@@ -24,7 +24,7 @@ public final class SearchSubmitAction implements g5.a_2 {
      * General constructor. When variant is 0 or any value other than 1, invoke casts extra to
      * MutableState, so extra must be one.
      */
-    public SearchSubmitAction(Object target, MutableState inputState, MutableState resultState, MutableState extra, int variant) {
+    public SubmitAction(Object target, MutableState inputState, MutableState resultState, MutableState extra, int variant) {
         this.variant = variant;
         this.target = target;
         this.inputState = inputState;
@@ -35,7 +35,7 @@ public final class SearchSubmitAction implements g5.a_2 {
     /**
      * Always builds variant 1. Here target is a DashboardViewModel and extra is the failed pattern.
      */
-    public SearchSubmitAction(DashboardViewModel target, MutableState inputState, String extra, MutableState resultState) {
+    public SubmitAction(DashboardViewModel target, MutableState inputState, String extra, MutableState resultState) {
         this.variant = 1;
         this.target = target;
         this.inputState = inputState;
