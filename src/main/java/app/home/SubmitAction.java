@@ -7,7 +7,7 @@ import app.dormerio.DashboardViewModel;
 import app.dormerio.ServiceCallAction;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class SubmitAction implements g5.a_2 {
                 messageState.setValue(null);
                 updateState.setValue(null);
                 DialogLambda callback = new DialogLambda(loadingState, messageState, updateState, 5);
-                r5.v_2.p(o0_2.g(viewModel), null, new AdBlockSuspendLambda(viewModel, callback, null, 17), 3);
+                r5.v_2.p(ViewModelKt.getViewModelScope(viewModel), null, new AdBlockSuspendLambda(viewModel, callback, null, 17), 3);
                 break;
             }
             case 1: {
