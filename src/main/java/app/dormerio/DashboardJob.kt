@@ -53,7 +53,7 @@ class DashboardJob(
         viewModel.statsState.value = statistiques.toServiceState()
         viewModel.recentsState.value = recents.toBlockedList()
         // The third result is a pair: first the engine's ready flag, then its version.
-        viewModel.pausedState.value      = details.first
+        viewModel.readyState.value       = details.first
         viewModel.versionState.value     = details.second
     }
 

@@ -32,7 +32,7 @@ class DashboardViewModel(
     @JvmField val rulesText     = stateOf("")
     @JvmField val resolversText = stateOf("")
     @JvmField val measureState  = stateOf(true)
-    @JvmField val pausedState   = stateOf(true)
+    @JvmField val readyState    = stateOf(true)
     @JvmField val versionState  = stateOf("")
     @JvmField val settings = SettingsState(application, viewModelScope)
 

@@ -1024,15 +1024,15 @@ public abstract class VeltanorScreensKt {
             composer.p(false);
             t.b_2.a(t.b_2.f(companion, betweenBlocks), composer);
             TunnelState state = (TunnelState) tunnelState.getValue();
-            // The toggle is enabled only while pending is false and the tunnel state is MARCHE.
-            boolean toggleEnabled = !(Boolean) viewModel.pausedState.getValue() && tunnelOn;
+            // The fake-engine caption shows while the engine is not ready and the tunnel state is MARCHE.
+            boolean fakeEngine = !(Boolean) viewModel.readyState.getValue() && tunnelOn;
             boolean toggleChanged = (dirty & 0x70) == 32 | composer.g(tunnelOn);
             Object toggleAction = composer.L();
             if (toggleChanged || toggleAction == empty) {
                 toggleAction = new InvertFlagAction(surBascule, tunnelOn, 0);
                 composer.g0(toggleAction);
             }
-            StatusBadge(state, toggleEnabled, (g5.a_2) toggleAction, composer, 0);
+            StatusBadge(state, fakeEngine, (g5.a_2) toggleAction, composer, 0);
             t.b_2.a(t.b_2.f(companion, betweenBlocks + 8), composer);
             Intrinsics.checkNotNull(locale);
             int total = today.total;
@@ -1575,9 +1575,9 @@ public abstract class VeltanorScreensKt {
      * Clickable status card for the tunnel. It carries toggle semantics with running as the
      * checked value, and a state kind, label and colour derived from the state.
      */
-    public static final void StatusBadge(TunnelState state, boolean toggleEnabled, g5.a_2 onToggle, p_2 composer, int changed) {
+    public static final void StatusBadge(TunnelState state, boolean fakeEngine, g5.a_2 onToggle, p_2 composer, int changed) {
         composer.X(230933007);
-        int dirty = changed | (composer.d(state.ordinal()) ? 4 : 2) | (composer.g(toggleEnabled) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128);
+        int dirty = changed | (composer.d(state.ordinal()) ? 4 : 2) | (composer.g(fakeEngine) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Measures measures = (Measures) composer.j(AppTheme.measures);
             TypeScale typeScale = (TypeScale) composer.j(AppTheme.typeScale);
@@ -1617,14 +1617,14 @@ public abstract class VeltanorScreensKt {
                 onValueChange = new f1_2(onToggle, 2);
                 composer.g0(onValueChange);
             }
-            SurfaceCard(y.b_2.a(cardShape, running, role, (g5.c_2) onValueChange), y0.j_2.c(1264378296, new HomeScreenContent(measures, running, state, toggleEnabled, kind, label, typeScale, labelColor), composer),
+            SurfaceCard(y.b_2.a(cardShape, running, role, (g5.c_2) onValueChange), y0.j_2.c(1264378296, new HomeScreenContent(measures, running, state, fakeEngine, kind, label, typeScale, labelColor), composer),
                     composer, 48, 0);
         } else {
             composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionBlock(state, toggleEnabled, onToggle, changed);
+            scope.d = new SectionBlock(state, fakeEngine, onToggle, changed);
         }
     }
 

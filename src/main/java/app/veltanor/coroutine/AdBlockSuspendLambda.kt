@@ -655,7 +655,7 @@ class AdBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 model.rulesText.value = triple.first as String?
                 model.resolversText.value = triple.second as String?
                 model.measureState.value = triple.third as Boolean?
-                model.pausedState.value = client.isReady()
+                model.readyState.value = client.isReady()
                 model.versionState.value = client.getVersion()
                 // Runs only after all five values are set, so the refresh sees the new values.
                 model.pollLoop()

@@ -138,7 +138,7 @@ public class FilteringTest extends AppCase {
                 vm.statsState.getValue());
         assertEquals(List.of(new BlockedEntry("t1", "pub.example", "A", "||pub.example^", "page", true),
                 new BlockedEntry("t2", "site.example", "AAAA", "", "", false)), vm.recentsState.getValue());
-        assertEquals(true, vm.pausedState.getValue());
+        assertEquals(true, vm.readyState.getValue());
         assertEquals("9.9", vm.versionState.getValue());
         json[0] = "pas du JSON";
         json[1] = "{}";
