@@ -82,7 +82,7 @@ public final class FilterListItem implements Function4 {
             q0.q_2.z(e2.f_2.c, materialized, composer);
             String time = blockedEntry.time;
             String domain = blockedEntry.domain;
-            String elapsed = VeltanorScreensKt.formatClockTime(time);
+            String clockTime = VeltanorScreensKt.formatClockTime(time);
             String shownDomain = blockedEntry.domain;
             String kind = blockedEntry.kind;
             // Kind "page" shows the literal "page". Any other kind shows category. kind must be
@@ -115,7 +115,7 @@ public final class FilterListItem implements Function4 {
             }
             // Select (variant 0) always sets the domain, while toggle (variant 1) can clear it.
             // Both go to EventRow through o.o_2.g.
-            VeltanorScreensKt.EventRow(elapsed, shownDomain, detail, blocked, o.o_2.g(select, (Function0) onToggle), description, composer, 0);
+            VeltanorScreensKt.EventRow(clockTime, shownDomain, detail, blocked, o.o_2.g(select, (Function0) onToggle), description, composer, 0);
             // The match is by domain string, so every entry sharing the selected domain shows its
             // own RequestRow.
             if (Intrinsics.areEqual((String) selectedDomainState.getValue(), domain)) {
